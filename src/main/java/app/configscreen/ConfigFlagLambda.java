@@ -1,0 +1,33 @@
+package app.configscreen;
+
+public final class ConfigFlagLambda extends C8.m_2 implements B8.a_2 {
+    public final int caseId;
+    public final ConfigStateHolder viewModel;
+
+    public ConfigFlagLambda(ConfigStateHolder configStateHolder, int id) {
+        caseId = id;
+        viewModel = configStateHolder;
+        super(0);
+    }
+
+    /**
+     * Case 0 sends an event when a channel is present and returns unit; every other id returns
+     * whether the holder is not active.
+     */
+    @Override
+    public final Object d() {
+        int register = this.caseId;
+        return switch (register) {
+            case 0 -> {
+                O8.q_2 channel = this.viewModel.events;
+                if (channel != null) {
+                    channel.l(SimpleEvent.INSTANCE);
+                }
+                yield p8.m_2.a;
+            }
+            default -> {
+                yield !this.viewModel.isActive() ? Boolean.TRUE : Boolean.FALSE;
+            }
+        };
+    }
+}

@@ -1,0 +1,168 @@
+package app.configscreen;
+
+import android.os.Bundle;
+import animation.AnimatableValue;
+import animation.AnimationRun;
+import animation.AnimationStateHolder;
+import animation.AnimationUpdates;
+import base.Unit;
+import callbacks.HandleLambda;
+import collections.EmptyCollection;
+import editing.EditBuffer;
+import functions.Function1;
+import handles.HandleCallbacks;
+import handles.HandleDisposer;
+import handles.HandleHolder;
+import handles.HandleState;
+import jvm.BooleanRef;
+import jvm.FloatRef;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import jvm.ObjectRef;
+import navigation.Destination;
+import navigation.NavigationOptions;
+import navigation.RouteController;
+import runtime.DisposableScope;
+import runtime.MutableValue;
+import textfield.EmptyDisposeResult;
+import textfield.FieldState;
+import textfield.ValueChangeCallback;
+import textinput.InputOptions;
+import textinput.InputService;
+import textinput.InputSession;
+import textinput.PlatformInputService;
+import textinput.TextFieldValue;
+import uilayout.LayoutInfo;
+
+/**
+ * One-argument callback whose behaviour depends on variant; first to fourth hold the captured
+ * values.
+ */
+public final class StickyNoteActionLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Parameters are not stored in order: width goes to third and remainingHeight to second,
+     * matching what variant 0 reads.
+     */
+    public StickyNoteActionLambda(FloatRef remainingWidth, FlingScope width, FloatRef remainingHeight, DefaultFling height) {
+        super(1);
+        this.variant = 0;
+        this.first = remainingWidth;
+        this.third = width;
+        this.second = remainingHeight;
+        this.fourth = height;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                float current = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
+                FloatRef remainingWidth = (FloatRef) this.first;
+                // The scroll request is the animation's movement since the last frame.
+                float maxWidth = current - remainingWidth.element;
+                float consumed = ((ScrollConsumer) this.third).scrollBy(maxWidth);
+                // Moves to the current value whatever was consumed, so the next frame asks only
+                // for new movement.
+                remainingWidth.element = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
+                Object value = ((AnimationRun) object).converter.convertFromVector.invoke(((AnimationRun) object).velocityVector);
+                float velocity = ((Number) value).floatValue();
+                ((FloatRef) this.second).element = velocity;
+                // If the scroll consumed more than 0.5 px less than asked (for example 10 asked, 4
+                // consumed), the animation is stopped.
+                if (Math.abs(maxWidth - consumed) > 0.5f) {
+                    ((AnimationRun) object).runningState.setValue(Boolean.FALSE);
+                    ((AnimationRun) object).onCancel.invoke();
+                }
+                ((DefaultFling) this.fourth).getClass();
+                return unit;
+            }
+            case 1: {
+                DisposableScope scope = (DisposableScope) object;
+                LayoutInfo coordinator = (LayoutInfo) this.third;
+                HandleCallbacks callbacks = (HandleCallbacks) this.fourth;
+                HandleState description = (HandleState) this.second;
+                HandleLambda onHandle = new HandleLambda(description, coordinator, callbacks, 6);
+                HandleHolder focusTargetNode = (HandleHolder) this.first;
+                focusTargetNode.listener = onHandle;
+                // The returned object is this effect's dispose result.
+                return new HandleDisposer(1, focusTargetNode);
+            }
+            case 2: {
+                DisposableScope scope = (DisposableScope) object;
+                FieldState fieldState = (FieldState) this.first;
+                // An input session is started only while the field has focus; otherwise nothing is
+                // started.
+                if (fieldState.hasFocus()) {
+                    ObjectRef handlerFromGlobal = new ObjectRef();
+                    EditBuffer processor = fieldState.processor;
+                    ValueChangeCallback onValueChange = fieldState.onValueChange;
+                    InputLambda onEditCommand = new InputLambda(processor, onValueChange, handlerFromGlobal, 7);
+                    InputService inputService = (InputService) this.second;
+                    PlatformInputService platformService = inputService.platformService;
+                    platformService.startInput((TextFieldValue) this.third, (InputOptions) this.fourth, onEditCommand, fieldState.onImeAction);
+                    InputSession session = new InputSession(inputService, platformService);
+                    inputService.currentSession.set(session);
+                    // The edit callback is built before the session exists, so it reaches the
+                    // session through this ref, filled in only now.
+                    handlerFromGlobal.element = session;
+                    fieldState.inputSession = session;
+                }
+                return new EmptyDisposeResult();
+            }
+            case 3: {
+                NavigationOptions options = (NavigationOptions) object;
+                Intrinsics.checkNotNullParameter(options, "it");
+                ((BooleanRef) this.first).element = true;
+                EmptyCollection extras = EmptyCollection.INSTANCE;
+                Destination destination = (Destination) this.third;
+                Bundle bundle = (Bundle) this.fourth;
+                ((RouteController) this.second).navigate(destination, bundle, options, extras);
+                return unit;
+            }
+            default: {
+                AnimationRun scope = (AnimationRun) object;
+                AnimatableValue stateChangeNode = (AnimatableValue) this.first;
+                AnimationUpdates.updateState(scope, stateChangeNode.internalState);
+                MutableValue rememberedState = scope.valueState;
+                // The value is clamped to the animatable's bounds; a change means the animation
+                // ran past a bound.
+                Object clamped = AnimatableValue.clampToBounds(stateChangeNode, rememberedState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, rememberedState.getValue());
+                Function1 callback = (Function1) this.third;
+                // When clamped, both states get the clamped value, the callback runs, the
+                // animation stops and the fourth flag is set. The callback still runs when nothing
+                // changed.
+                if (!unchanged) {
+                    stateChangeNode.internalState.valueState.setValue(clamped);
+                    ((AnimationStateHolder) this.second).valueState.setValue(clamped);
+                    if (callback != null) {
+                        callback.invoke(stateChangeNode);
+                    }
+                    scope.runningState.setValue(Boolean.FALSE);
+                    scope.onCancel.invoke();
+                    ((BooleanRef) this.fourth).element = true;
+                } else if (callback != null) {
+                    callback.invoke(stateChangeNode);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public StickyNoteActionLambda(Object content, Object id, Object configurationActivity, Object onClose, int variant) {
+        super(1);
+        this.variant = variant;
+        this.first = content;
+        this.second = id;
+        this.third = configurationActivity;
+        this.fourth = onClose;
+    }
+}

@@ -1,0 +1,76 @@
+package app.io.stream;
+
+import runtime.Checks;
+
+import bytestream.BufferedByteSink;
+import bytestream.ByteSink;
+import bytestream.DataBuffer;
+import bytestream.DelegatingTimeout;
+import bytestream.IoTimeout;
+
+import httpcodec.HttpCodec;
+
+import ioutil.IoUtils;
+
+/**
+ * Passes request bytes to the codec's sink with no framing; closing moves the codec to state 3
+ * without writing anything.
+ */
+public final class BoundedSink implements ByteSink {
+    public final HttpCodec codec;
+    public final DelegatingTimeout timeout;
+    public boolean closed;
+
+    public BoundedSink(HttpCodec httpCodec) {
+        this.codec = httpCodec;
+        this.timeout = new DelegatingTimeout(((BufferedByteSink) httpCodec.sink).getTimeout());
+    }
+
+    /**
+     * After close, flush does nothing instead of throwing.
+     */
+    @Override
+    public final void flush() {
+        if (this.closed) {
+            return;
+        }
+        ((BufferedByteSink) this.codec.sink).flush();
+    }
+
+    @Override
+    public final IoTimeout getTimeout() {
+        return this.timeout;
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        HttpCodec httpCodec = this.codec;
+        httpCodec.getClass();
+        DelegatingTimeout delegatingTimeout = this.timeout;
+        IoTimeout previous = delegatingTimeout.delegate;
+        delegatingTimeout.delegate = IoTimeout.NONE;
+        previous.clearDeadline();
+        previous.clearTimeout();
+        httpCodec.state = 3;
+    }
+
+    @Override
+    public final void write(DataBuffer source, long byteCount) {
+        Checks.checkParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        long size = source.size;
+        byte[] emptyBytes = IoUtils.EMPTY_BYTES;
+        // Rejects negative counts and counts larger than source holds, for example byteCount 10
+        // with size 4.
+        if (byteCount < 0 || 0 > size || size < byteCount) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        ((BufferedByteSink) this.codec.sink).write(source, byteCount);
+    }
+}

@@ -1,0 +1,39 @@
+package app.note.model;
+
+import functions.SingleArgFunction;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
+
+/**
+ * One-argument predicate that is true when the argument has the same uuid as target.
+ */
+public final class NoteUuidMatcher extends ArityLambda implements SingleArgFunction {
+    public final NoteWidgetStateNew target;
+    public final int variant;
+
+    public NoteUuidMatcher(NoteWidgetStateNew noteWidgetStateNew, int i) {
+        super(1);
+        this.variant = i;
+        this.target = noteWidgetStateNew;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        // A non-NoteWidgetStateNew argument fails this cast with ClassCastException before any
+        // comparison.
+        NoteWidgetStateNew noteWidgetStateNew = (NoteWidgetStateNew) obj;
+        // Both cases run the same comparison, so variant has no effect on the result.
+        switch (i) {
+            case 0:
+                Checks.checkParameter(noteWidgetStateNew, "it");
+                return Boolean.valueOf(Checks.areEqual(noteWidgetStateNew.getUuid(), this.target.getUuid()));
+            default:
+                Checks.checkParameter(noteWidgetStateNew, "it");
+                return Boolean.valueOf(Checks.areEqual(noteWidgetStateNew.getUuid(), this.target.getUuid()));
+        }
+    }
+}

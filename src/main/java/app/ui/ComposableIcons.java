@@ -1,0 +1,222 @@
+package app.ui;
+
+import D1.E0_2;
+
+import P.i1_2;
+
+public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
+    public static final ComposableIcons NOTES_ICON;
+    public static final ComposableIcons HELP_ICON;
+    public static final ComposableIcons ADD_ICON;
+    public static final ComposableIcons TINTED_NOTES_ICON;
+    public static final ComposableIcons TINTED_HELP_ICON;
+    public static final ComposableIcons FREE_LABEL;
+    public static final ComposableIcons PREMIUM_LABEL;
+    public static final ComposableIcons PREMIUM_ICON;
+    public static final ComposableIcons TEXT_PLACEHOLDER;
+    public static final ComposableIcons IMAGE;
+    public static final ComposableIcons SEARCH_ICON;
+    public static final ComposableIcons SEARCH_PLACEHOLDER;
+    public final int index;
+
+    public ComposableIcons(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    static {
+        ComposableIcons staticLambda = new ComposableIcons(2, 0);
+        NOTES_ICON = staticLambda;
+        ComposableIcons staticLambda2 = new ComposableIcons(2, 1);
+        HELP_ICON = staticLambda2;
+        ComposableIcons staticLambda3 = new ComposableIcons(2, 2);
+        ADD_ICON = staticLambda3;
+        ComposableIcons staticLambda4 = new ComposableIcons(2, 3);
+        TINTED_NOTES_ICON = staticLambda4;
+        ComposableIcons staticLambda5 = new ComposableIcons(2, 4);
+        TINTED_HELP_ICON = staticLambda5;
+        ComposableIcons staticLambda6 = new ComposableIcons(2, 5);
+        FREE_LABEL = staticLambda6;
+        ComposableIcons staticLambda7 = new ComposableIcons(2, 6);
+        PREMIUM_LABEL = staticLambda7;
+        ComposableIcons staticLambda8 = new ComposableIcons(2, 7);
+        PREMIUM_ICON = staticLambda8;
+        ComposableIcons staticLambda9 = new ComposableIcons(2, 8);
+        TEXT_PLACEHOLDER = staticLambda9;
+        ComposableIcons staticLambda10 = new ComposableIcons(2, 9);
+        IMAGE = staticLambda10;
+        ComposableIcons staticLambda11 = new ComposableIcons(2, 10);
+        SEARCH_ICON = staticLambda11;
+        ComposableIcons staticLambda12 = new ComposableIcons(2, 11);
+        SEARCH_PLACEHOLDER = staticLambda12;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        switch (index) {
+
+            case 0: {
+                final V.q_2 composer = (V.q_2) obj;
+                final int i = ((Number) obj2).intValue() & 11;
+                if (i == 2) {
+                    if (composer.A()) {
+                        composer.P();
+                        break;
+                    }
+                }
+                P.b0_2.a(E0_2.x(2131231025, composer, 0), "Notes", null, 0L, composer, 56, 12);
+                break;
+            }
+
+            case 1: {
+                final V.q_2 composer = (V.q_2) obj;
+                final int changed = ((Number) obj2).intValue() & 11;
+                if (changed == 2) {
+                    if (composer.A()) {
+                        composer.P();
+                        break;
+                    }
+                }
+                P.b0_2.a(E0_2.x(2131231007, composer, 0), "Help", null, 0L, composer, 56, 12);
+                break;
+            }
+
+
+            case 2: {
+                final V.q_2 composer = (V.q_2) obj;
+                final int changed = ((Number) obj2).intValue() & 11;
+                if (changed == 2) {
+                    if (composer.A()) {
+                        composer.P();
+                        break;
+                    }
+                }
+                P.b0_2.a(E0_2.x(2131230987, composer, 0), "Add", null, 0L, composer, 56, 12);
+                break;
+            }
+            case 3: {
+                final V.q_2 composer = (V.q_2) obj;
+                final int changed = ((Number) obj2).intValue() & 11;
+                if (changed == 2) {
+                    if (composer.A()) {
+                        composer.P();
+                        break;
+                    }
+                }
+                P.b0_2.a(E0_2.x(2131231027, composer, 0), "", androidx.compose.foundation.layout.a_2.g(h0.m_2.b, 10.0f), o0.t_2.f, composer, 3512, 0);
+                break;
+            }
+
+            case 4: {
+                final V.q_2 composer = (V.q_2) obj;
+                final int changed = ((Number) obj2).intValue() & 11;
+                if (changed == 2) {
+                    if (composer.A()) {
+                        composer.P();
+                        break;
+                    }
+                }
+
+
+                P.b0_2.a(E0_2.x(2131231026, composer, 0), "", androidx.compose.foundation.layout.a_2.g(h0.m_2.b, 10.0f), o0.t_2.f, composer, 3512, 0);
+                break;
+            }
+
+            case 5: {
+                final V.q_2 composer = (V.q_2) obj;
+                final int changed = ((Number) obj2).intValue() & 11;
+                if (changed == 2) {
+                    if (composer.A()) {
+                        composer.P();
+                        break;
+                    }
+                }
+                P.i1_2.b("Free", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            }
+
+
+
+            case 6: {
+                V.q_2 composer = (V.q_2) obj;
+                int changed = ((Number) obj2).intValue() & 11;
+                if ((changed != 2 || !composer.A()) ) {
+                    P.i1_2.b("Premium",null, 0, 0, null, null, null, 0, null,  null, 0, 0,  false, 0, 0,  null,  null, composer, 0b00000110, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return p8.m_2.a;
+            }
+            case 7: {
+                V.q_2 composer = (V.q_2) obj;
+                int changed = ((Number) obj2).intValue() & 11;
+                if ( (changed != 2 || !composer.A()) ) {
+                    P.b0_2.a(E0_2.x(2131231108,composer,0),"Premium Icon",null,0,composer,0b00111000,0b00001100) ;
+                } else {
+                    composer.P();
+                }
+                return p8.m_2.a;
+            }
+            case 8: {
+                V.q_2 composer = (V.q_2) obj;
+                int changed = ((Number) obj2).intValue() & 11;
+                if ( (changed != 2 || !composer.A()) ) {
+
+
+                    P.i1_2.b("Enter text here",  null,  o0.t_2.f, 0,  null,  null,  null,  0, null,  null, 0,  0,  false, 0,     0, null, null, composer, 0b00000000_00000000_00000001_10000110, 0,      0b00000000_00000001_11111110_11111010);
+                } else {
+                    composer.P();
+                }
+                return p8.m_2.a;
+            }
+
+            case 9: {
+                V.q_2 composer = (V.q_2) obj;
+                int changed = ((Number) obj2).intValue() & 11;
+                if ( (changed != 2 || !composer.A()) ) {
+                    e7.v0_2.d(D1.E0_2.x(2131230871,composer,0),null,null,null, null,0,null,composer,0b00000000_00000000_00000000_00111000,0b00000000_00000000_00000000_01111100);
+                } else {
+                    composer.P();
+                }
+                return p8.m_2.a;
+
+            }
+            case 10: {
+                V.q_2 composer = (V.q_2) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 11) != 2 || !composer.A()) {
+                    int drawableRes = 2131231023;
+                    String contentDescription = "Search Icon";
+                    P.b0_2.a(
+                            D1.E0_2.x(drawableRes, composer, 0),
+                            contentDescription,
+                            null,
+                            o0.t_2.f,
+                            composer,
+                            0b00000000_00000000_00001100_00111000,
+                            0b00000000_00000000_00000000_00000100
+                    );
+                } else {
+                    composer.P();
+                }
+                return p8.m_2.a;
+            }
+
+
+            default: {
+                V.q_2 composer = (V.q_2) obj;
+                int changed = ((Number) obj2).intValue() & 11;
+                if ( (changed != 2 || !composer.A()) ) {
+                    P.i1_2.b("Search your notes",  null,  o0.t_2.f,  0,  null,  null,  null,  0, null,  null, 0,  0,  false, 0,     0, null, null, composer, 0b00000000_00000000_00000001_10000110, 0,      0b00000000_00000001_11111110_11111010);
+                } else {
+                    composer.P();
+                }
+                return p8.m_2.a;
+            }
+        }
+
+        return p8.m_2.a;
+    }
+
+}

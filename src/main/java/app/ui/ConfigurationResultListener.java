@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.welterex.stickynotewidget.ConfigurationActivity;
+
+/**
+ * Listener shared by activity results and color picks; classId only matters for color picks.
+ */
+public final class ConfigurationResultListener implements g.b_2 {
+    public final int classId;
+    public final ConfigurationActivity activity;
+
+    public ConfigurationResultListener(ConfigurationActivity configurationActivity, int i) {
+        this.classId = i;
+        this.activity = configurationActivity;
+    }
+
+    @Override
+    public void l(Object it) {
+        g.a_2 result = (g.a_2) it;
+        int i = result.G;
+        ConfigurationActivity configurationActivity = this.activity;
+        // Only a result code of -1, the platform's RESULT_OK, with a non-null data Uri starts the
+        // image save; cancelled or empty results are ignored.
+        if (i == -1) {
+            Intent intent = result.H;
+            Uri data = null;
+            if (intent != null) {
+                data = intent.getData();
+            }
+            if (data != null) {
+                M8.z_2.s(androidx.lifecycle.N_2.i(configurationActivity), M8.H_2.b, 0, new SaveImageTask(configurationActivity, data, null), 2);
+            }
+        }
+    }
+
+    public void onColorSelected(int i) {
+        int i2 = this.classId;
+        ConfigurationActivity configurationActivity = this.activity;
+        switch (i2) {
+            case 0:
+                // Choosing a background color also turns transparency off and clears any
+                // background image path, so the color is what shows.
+                long color = o0.K_2.c(i);
+                configurationActivity.backgroundColor.setValue(new o0.t_2(color));
+                configurationActivity.isTransparent.setValue(Boolean.FALSE);
+                configurationActivity.backgroundImagePath.setValue("");
+                break;
+            default:
+                long color2 = o0.K_2.c(i);
+                configurationActivity.textColor.setValue(new o0.t_2(color2));
+                break;
+        }
+    }
+}

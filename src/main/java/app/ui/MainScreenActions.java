@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.compat.WidgetCompat;
+
+import com.welterex.stickynotewidget.MainActivity;
+import com.welterex.stickynotewidget.NewWidgetReceiver;
+import com.welterex.stickynotewidget.widget.MyWidget;
+
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function0 whose behaviour is picked by caseIndex: 0 opens a video link, any other value asks
+ * the launcher to pin a new MyWidget.
+ */
+public final class MainScreenActions extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final MainActivity this$0;
+
+    public MainScreenActions(MainActivity mainActivity, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.this$0 = mainActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.this$0;
+        switch (caseIndex) {
+            case 0:
+                mainActivity.getClass();
+                try {
+                    // ACTION_VIEW with an http URI lets the system pick a browser or video app; if
+                    // none can handle it the exception is only logged and the screen stays as is.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=GdBtUzsnE2U")));
+                } catch (Exception e) {
+                    Log.e("MainActivity", "playYoutubeVideo: " + e.getMessage());
+                }
+                return unit;
+            default:
+                mainActivity.getClass();
+                ComponentName componentName = new ComponentName(mainActivity.getApplicationContext(), MyWidget.class);
+                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mainActivity.getApplicationContext());
+                // A fresh random id per request, carried to NewWidgetReceiver under the
+                // "appWidgetId" extra as a string, not the int id the launcher assigns.
+                String string = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
+                Intent intent = new Intent(mainActivity.getApplicationContext(), NewWidgetReceiver.class);
+                Bundle bundle = new Bundle();
+                intent.putExtra("appWidgetId", string);
+                // Request code 101 is fixed, so repeated pin requests share one PendingIntent
+                // slot; the flags value sets FLAG_UPDATE_CURRENT together with FLAG_IMMUTABLE, so
+                // the newest UUID extra replaces the old one while the intent stays unchangeable
+                // by the receiver side.
+                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, 201326592);
+                // Pinning widgets is only possible from API 26; older systems just get a hint
+                if (Build.VERSION.SDK_INT >= 26) {
+                    WidgetCompat.requestPinAppWidget(appWidgetManager, componentName, bundle, broadcast);
+                } else {
+                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", 0).show();
+                    // Finishing here sends the user out to the home screen to add the widget by
+                    // hand.
+                    mainActivity.finish();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import composelambdas.ComposableLambdaHolder;
+
+/**
+ * A single shared lambda holder created once when the class loads.
+ */
+public abstract class RatingLambdaCache {
+    public static final ComposableLambdaHolder cachedLambda;
+
+    static {
+        cachedLambda = new ComposableLambdaHolder(AppScreenComposables.LAMBDA_8, false, -1091750079);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+// The case index selects the value written into the referenced state.
+public final class SetStateLambda extends Lambda implements Function0 {
+    /**
+     * The referenced element must hold a V.X_2 at call time, otherwise the cast fails.
+     */
+    public final Ref.ObjectRef i;
+    public final int n;
+
+    public SetStateLambda(Ref.ObjectRef i, int n) {
+        super(0);
+        this.n = n;
+        this.i = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (n) {
+            case 0:
+                ((V.X_2) i.element).setValue(true);
+                return Unit.INSTANCE;
+            case 1:
+                ((V.X_2) i.element).setValue(false);
+                return Unit.INSTANCE;
+            case 2:
+                ((V.X_2) i.element).setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                ((V.X_2) i.element).setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                ((V.X_2) i.element).setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                ((V.X_2) i.element).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                ((V.X_2) i.element).setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.widget.viewmodel;
+
+import app.configscreen.Action;
+
+import contexts.ContextOps;
+
+import launch.Launcher;
+import launch.Workers;
+
+import flows.MutableState;
+import flows.ReadOnlyState;
+import flows.StateFlows;
+
+import scopes.ContextScope;
+
+import billing.BillingRepository;
+
+import app.ui.BillingListener;
+import app.ui.PremiumStatusLoader;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.welterex.stickynotewidget.MyWidgetClone;
+import com.welterex.stickynotewidget.MyWidgetClone2;
+import com.welterex.stickynotewidget.MyWidgetClone3;
+import com.welterex.stickynotewidget.MyWidgetClone4;
+import com.welterex.stickynotewidget.widget.MyWidget;
+import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
+
+import listing.ProductKind;
+import listing.ProductListing;
+
+import state.ObservableList;
+
+import store.PurchaseClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.EmptyEntries;
+import collections.EmptyItems;
+import collections.ListBuilders;
+
+/**
+ * Holds the note list, current note, saved file URIs, open count and placed widget ids, plus the
+ * billing repository.
+ */
+public final class HomeViewModel extends ViewModel {
+
+    public final ObservableList notes;
+    public NoteWidgetStateNew currentNote;
+    public List defaultList;
+    public final ObservableList fileUris;
+    public int openCount;
+    public final BillingRepository repository;
+    public List widgetIds;
+
+
+    public HomeViewModel(Application application) {
+        super();
+        BillingRepository billingRepository = new BillingRepository();
+        billingRepository.application = application;
+        // The details state starts empty, and callers see it only through the read-only wrapper.
+        MutableState detailsState = StateFlows.create(EmptyEntries.INSTANCE);
+        billingRepository.detailsState = detailsState;
+        billingRepository.details = new ReadOnlyState(detailsState);
+        billingRepository.purchasesState = StateFlows.create(EmptyItems.INSTANCE);
+        // The supervisor keeps one failed billing task from cancelling the others in this scope.
+        ContextScope billingScope = Launcher.scopeOf(ContextOps.plus(Launcher.supervisor(), Workers.background));
+        Boolean b = Boolean.FALSE;
+        billingRepository.premiumState = StateFlows.create(b);
+        billingRepository.readyState = StateFlows.create(b);
+        billingRepository.productList = ProductListing.of("sticky_note_widget_inapp", ProductKind.ONE_TIME);
+        // Premium status loading starts before the listener, retry action and client are set. That
+        // loader must not need those fields straight away.
+        Launcher.launch(billingScope, null, 0, new PremiumStatusLoader(billingRepository, null), 3);
+        BillingListener billingListener = new BillingListener(billingRepository);
+        billingRepository.retryAction = new Action(14, billingRepository);
+        billingRepository.client = new PurchaseClient(application, billingListener);
+        repository = billingRepository;
+        notes = new ObservableList();
+        // The bitmask 524287 (19 low bits set) is passed with mostly null or zero arguments to
+        // build a blank default note.
+        currentNote = new NoteWidgetStateNew(null, null, 0L, 0L, 0.0f, 0, 0, 0, false, false, false, null, 0, 0, null, null, 0, null, 0.0f, 524287, null);
+        // defaultList and widgetIds start as the same shared empty list until the loader replaces
+        // widgetIds.
+        EmptyItems emptyItems = (EmptyItems) (defaultList = EmptyItems.INSTANCE);
+        fileUris = new ObservableList();
+        this.widgetIds = emptyItems;
+        repository.connect(application.getApplicationContext());
+        // The loader runs on the background worker and is cancelled with the view model's scope.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), Workers.background, 0, new OpenCountLoader(application,this,null), 2);
+
+    }
+
+    /**
+     * Gathers the ids of every placed instance of the five widget providers, in provider order.
+     * The result is empty if none are placed.
+     */
+    public static ArrayList collectWidgetIds(Context context) {
+        AppWidgetManager instance = AppWidgetManager.getInstance(context);
+        List list = ListBuilders.asList(new Class[]{MyWidget.class, MyWidgetClone.class, MyWidgetClone2.class, MyWidgetClone3.class,
+                MyWidgetClone4.class});
+        ArrayList ids = new ArrayList<>();
+        for (Class widgetClass : (List<Class>) list) {
+            int[] appWidgetIds = instance.getAppWidgetIds(new ComponentName(context, widgetClass));
+            for (int i : appWidgetIds) {
+                ids.add(Integer.valueOf(i));
+            }
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,50 @@
+package app.widget.viewmodel;
+
+import functions.BinaryFunction;
+
+import launch.Scope;
+
+import android.content.Context;
+
+import storage.WidgetStorage;
+
+import values.Done;
+
+import continuations.Resumable;
+
+import lambdas.SuspendBlock;
+
+/**
+ * Suspend block that writes the view model's current note to widget storage for the given context.
+ */
+public final class WidgetInitializer extends SuspendBlock implements BinaryFunction {
+
+
+
+    public WidgetInitializer (HomeViewModel viewModel, Context context, Resumable continuation){
+        super(2, continuation);
+        this.viewModel=viewModel;
+        this.context=context;
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Done unit = Done.INSTANCE;
+        ((WidgetInitializer) create((Scope) p0, (Resumable) p1)).invokeSuspend(unit);
+        return unit;
+    }
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new WidgetInitializer(viewModel, context, continuation);
+    }
+
+    public final HomeViewModel viewModel;
+    public final Context context;
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Reads currentNote when the block runs, not when it is created, so later changes to the
+        // note are what gets saved.
+        WidgetStorage.updateWidget(viewModel.currentNote, context);
+        return Done.INSTANCE;
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.welterex.stickynotewidget;
+
+import runtime.Checks;
+
+import app.widget.util.WidgetUtils;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Widget provider whose callbacks all go through WidgetUtils, keyed by app widget id.
+ */
+public final class MyWidgetClone2 extends AppWidgetProvider {
+    /**
+     * Redraws after a size or options change; with a null manager or context only super runs.
+     */
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
+        if (appWidgetManager != null && context != null) {
+            WidgetUtils.updateAppWidget(context, appWidgetManager, i);
+        }
+        super.onAppWidgetOptionsChanged(context, appWidgetManager, i, bundle);
+    }
+
+    /**
+     * Drops the stored mapping for each removed id; an empty array does nothing.
+     */
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onDeleted(Context context, int[] appWidgetIds) {
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(appWidgetIds, "appWidgetIds");
+        for (int i : appWidgetIds) {
+            WidgetUtils.removeWidgetMapping(context, i);
+        }
+    }
+
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onDisabled(Context context) {
+        Checks.checkParameter(context, "context");
+    }
+
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onEnabled(Context context) {
+        Checks.checkParameter(context, "context");
+    }
+
+    /**
+     * Clicks are handled before super dispatches the broadcast, so every intent, updates included,
+     * reaches handleWidgetClick first.
+     */
+    @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        WidgetUtils.handleWidgetClick(context, intent);
+        super.onReceive(context, intent);
+    }
+
+    /**
+     * Widget ids change after a restore; the two arrays are parallel, and mappings move to the new
+     * ids before super runs.
+     */
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onRestored(Context context, int[] oldWidgetIds, int[] newWidgetIds) {
+        WidgetUtils.remapWidgetIds(context, oldWidgetIds, newWidgetIds);
+        super.onRestored(context, oldWidgetIds, newWidgetIds);
+    }
+
+    /**
+     * Redraws each listed id; an empty array does nothing.
+     */
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(appWidgetManager, "appWidgetManager");
+        Checks.checkParameter(appWidgetIds, "appWidgetIds");
+        for (int i : appWidgetIds) {
+            WidgetUtils.updateAppWidget(context, appWidgetManager, i);
+        }
+    }
+}
