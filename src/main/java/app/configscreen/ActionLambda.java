@@ -258,7 +258,7 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
                     configurationActivity.loadNoteState(noteWidgetStateNew);
                     Context applicationContext = configurationActivity.getApplicationContext();
                     C8.l.e(applicationContext, "applicationContext");
-                    a.a_2.M(applicationContext, configurationActivity.appWidgetId, configurationActivity.noteState);
+                    app.widget.util.WidgetUtils.saveWidgetMapping(applicationContext, configurationActivity.appWidgetId, configurationActivity.noteState);
                     M8.z_2.s(androidx.lifecycle.N_2.i(configurationActivity), null, 0, new WidgetSaveAndFinish(configurationActivity, null), 3);
                 } else {
                     configurationActivity.noteState = noteWidgetStateNew;

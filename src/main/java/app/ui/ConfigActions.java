@@ -40,7 +40,7 @@ import navigation.RouteNavigator;
 import purchases.ProductSpecBuilder;
 import renderers.WheelRenderer;
 import scheduling.DefaultScheduler;
-import storage.NoteStorage;
+import app.widget.util.WidgetUtils;
 import textutil.Strings;
 
 import com.welterex.stickynotewidget.ConfigurationActivity;
@@ -172,7 +172,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                     Context noteContext = activity.getApplicationContext();
                     // Saving happens after the history entry is added, so the stored note includes
                     // it.
-                    NoteStorage.saveNote(noteWidgetState, noteContext);
+                    WidgetUtils.saveNewNote(noteWidgetState, noteContext);
                     // position of the edited note in the list, or -1 when it is new
                     ListIterator iterator = activity.getHomeViewModel().notes.listIterator();
                     int index = 0;
@@ -199,7 +199,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                     if (activity.hasValidWidgetId) {
                         LogCollector.instance.appendLog("saving widget");
                         Context widgetContext = activity.getApplicationContext();
-                        NoteStorage.saveWidgetNote(widgetContext, activity.appWidgetId, activity.noteState);
+                        WidgetUtils.saveWidgetMapping(widgetContext, activity.appWidgetId, activity.noteState);
                         Launcher.launch(androidx.lifecycle.N_2.i(activity), null, 0, new SaveWidgetCoroutine(activity, null), 3);
                         result = unit;
                     } else {
@@ -207,7 +207,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                             int widgetId = number.intValue();
                             AppWidgetManager manager = AppWidgetManager.getInstance(activity.getApplicationContext());
                             Context updateContext = activity.getApplicationContext();
-                            NoteStorage.updateWidget(updateContext, manager, widgetId);
+                            WidgetUtils.updateAppWidget(updateContext, manager, widgetId);
                         }
                         activity.getNavController().popBackStack();
                         result = unit;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.welterex.stickynotewidget.PopUpActivity;
 
-import helpers.WidgetHelper;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that refreshes the widget, returns its id with result -1 (RESULT_OK) and closes the
  * popup.
  */
-public final class FinishWidgetCoroutine extends SuspendLambda implements Function2 {
+public final class FinishWidgetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpActivity activity;
 
     public FinishWidgetCoroutine(PopUpActivity popUpActivity, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class FinishWidgetCoroutine extends SuspendLambda implements Functi
         Intrinsics.checkNotNullExpressionValue(appWidgetManager, "manager");
         // Update runs before setResult and finish so the widget shows the new state once the popup
         // is gone.
-        WidgetHelper.updateWidget(applicationContext, appWidgetManager, popUpActivity.widgetId);
+        WidgetUtils.updateAppWidget(applicationContext, appWidgetManager, popUpActivity.widgetId);
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", popUpActivity.widgetId);
         popUpActivity.setResult(-1, intent);

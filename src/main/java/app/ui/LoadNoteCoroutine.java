@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.welterex.stickynotewidget.PopUpActivity;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
-import helpers.WidgetHelper;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the saved state for the popup's widget and fills the editor with it.
  */
-public final class LoadNoteCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpActivity activity;
 
     public LoadNoteCoroutine(PopUpActivity popUpActivity, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class LoadNoteCoroutine extends SuspendLambda implements Function2 
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Every later step dereferences noteState and the views; a null state or view makes the
         // checkNotNull calls throw.
-        popUpActivity.noteState = WidgetHelper.loadWidgetState(applicationContext, popUpActivity.widgetId);
+        popUpActivity.noteState = WidgetUtils.loadNoteWidgetState(applicationContext, popUpActivity.widgetId);
         TextView textView = popUpActivity.noteEditText;
         Intrinsics.checkNotNull(textView);
         NoteWidgetStateNew noteWidgetStateNew = popUpActivity.noteState;

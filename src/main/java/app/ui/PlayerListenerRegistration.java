@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Registers a listener that keeps the video aspect ratio state up to date.
-public final class PlayerListenerRegistration extends SuspendLambda implements Function2 {
+public final class PlayerListenerRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured player and state are passed on unchanged to every copy made by create.
      */

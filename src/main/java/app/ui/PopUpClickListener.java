@@ -9,7 +9,7 @@ import com.welterex.stickynotewidget.ConfigurationActivity;
 import com.welterex.stickynotewidget.PopUpActivity;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
-import helpers.WidgetHelper;
+import app.widget.util.WidgetUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,12 +54,12 @@ public final class PopUpClickListener implements View.OnClickListener {
                     nwsn.getHistory().put(Long.valueOf(System.currentTimeMillis()), popUpActivity.noteEditText.getText().toString());
                     Context applicationContext = popUpActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    WidgetHelper.saveNote(nwsn, applicationContext);
+                    WidgetUtils.saveNewNote(nwsn, applicationContext);
                     Context applicationContext2 = popUpActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     // The note is stored first, then the per-widget state; the widget refresh and
                     // finish run afterwards in the coroutine.
-                    WidgetHelper.saveWidgetState(applicationContext2, popUpActivity.widgetId, nwsn);
+                    WidgetUtils.saveWidgetMapping(applicationContext2, popUpActivity.widgetId, nwsn);
                     M8.z_2.s(androidx.lifecycle.N_2.i(popUpActivity), null, 0, new SaveWidgetCoroutine2(popUpActivity, null), 3);
                 }
                 break;

@@ -12,7 +12,7 @@ import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 import java.util.ArrayList;
 
 import legacy.LegacyNote;
-import storage.WidgetStorage;
+import app.widget.util.WidgetUtils;
 
 /**
  * One-time migration of legacy notes into the new state format for every widget id.
@@ -58,7 +58,7 @@ public final class RestoreDataTask extends v8.i_2 implements B8.e_2 {
                 // whole loop, not per id.
                 for (Number number : (ArrayList<Number>) HomeViewModel.collectWidgetIds(applicationContext)) {
                     int id = number.intValue();
-                    LegacyNote noteData = WidgetStorage.loadLegacyNote(applicationContext, id);
+                    LegacyNote noteData = WidgetUtils.loadWidgetState(applicationContext, id);
                     // Notes with empty text are skipped and their legacy data is left in place.
                     if(!C8.l.a(noteData.text, "")){
                         // Only text, timestamps, color, bold and italic come from the legacy note;
@@ -67,12 +67,12 @@ public final class RestoreDataTask extends v8.i_2 implements B8.e_2 {
                         homeViewModel.notes.add(nwsn);
                         // The note is saved globally and to the widget before the widget is
                         // redrawn, so the update reads the new state.
-                        WidgetStorage.saveNoteState(nwsn, applicationContext);
-                        WidgetStorage.saveWidgetState(applicationContext, id, nwsn);
+                        WidgetUtils.saveNewNote(nwsn, applicationContext);
+                        WidgetUtils.saveWidgetMapping(applicationContext, id, nwsn);
                         AppWidgetManager manager = AppWidgetManager.getInstance(applicationContext);
-                        WidgetStorage.updateWidget(applicationContext, manager, id);
+                        WidgetUtils.updateAppWidget(applicationContext, manager, id);
                         // Legacy data is cleared only after save and update have both succeeded.
-                        WidgetStorage.clearLegacyNote(applicationContext, id);
+                        WidgetUtils.removeWidgetState(applicationContext, id);
                         Log.e("HomeViewModel", "restored id "+id+": " );
                     }
 

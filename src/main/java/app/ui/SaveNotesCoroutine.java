@@ -7,8 +7,8 @@ import com.google.gson.Gson;
 import com.welterex.stickynotewidget.ConfigurationActivity;
 import com.welterex.stickynotewidget.viewmodel.NoteListNew;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
-import notes.NoteMatchLambda;
-import util.WidgetUtils;
+import app.note.model.NoteUuidMatcher;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Deletes one note from persisted storage by rewriting the whole stored list.
  */
-public final class SaveNotesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNotesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteWidgetStateNew note;
 
     public final ConfigurationActivity activity;
@@ -58,7 +58,7 @@ public final class SaveNotesCoroutine extends SuspendLambda implements Function2
             // what was saved.
             NoteListNew notes = WidgetUtils.loadNotes(applicationContext);
             // Drops the given note from the stored list before it is written back.
-            q8.q_2.Y(notes.getList(), new NoteMatchLambda(state, 0));
+            q8.q_2.Y(notes.getList(), new NoteUuidMatcher(state, 0));
             // apply writes asynchronously; a crash straight after may lose the change.
             editor.putString("PREF_KEY_NOTES", new Gson().toJson(notes)).apply();
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.welterex.stickynotewidget.ConfigurationActivity;
-import util.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Save-button path: same as the finishing step, plus a confirmation toast.
  */
-public final class SaveWidgetCoroutine extends SuspendLambda implements Function2 {
+public final class SaveWidgetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigurationActivity activity;
 
     public SaveWidgetCoroutine(ConfigurationActivity activity, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class SaveWidgetCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         Intrinsics.checkNotNullExpressionValue(manager, "manager");
         // The widget is refreshed before the result and toast, so the host sees saved content.
-        WidgetUtils.updateWidget(applicationContext, manager, activity.appWidgetId);
+        WidgetUtils.updateAppWidget(applicationContext, manager, activity.appWidgetId);
         // Duration 0 is the short toast length.
         Toast.makeText(activity.getApplicationContext(), "Widget Saved", 0).show();
         Intent resultValue = new Intent();

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.welterex.stickynotewidget.PopUpActivity;
 
-import helpers.WidgetHelper;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine run after a save: refreshes the widget, returns its id as a successful result and
  * closes the popup.
  */
-public final class SaveWidgetCoroutine2 extends SuspendLambda implements Function2 {
+public final class SaveWidgetCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpActivity activity;
 
     public SaveWidgetCoroutine2(PopUpActivity popUpActivity, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class SaveWidgetCoroutine2 extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         Intrinsics.checkNotNullExpressionValue(appWidgetManager, "manager");
         // The widget is redrawn from the saved state before the activity finishes.
-        WidgetHelper.updateWidget(applicationContext, appWidgetManager, popUpActivity.widgetId);
+        WidgetUtils.updateAppWidget(applicationContext, appWidgetManager, popUpActivity.widgetId);
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", popUpActivity.widgetId);
         // Result -1 is RESULT_OK and the intent carries the appWidgetId, the form a widget host

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows an interstitial ad only when ads are not removed and the app was opened more than once.
  */
-public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigurationActivity activity;
 
     public ShowAdCoroutine(ConfigurationActivity activity, Continuation continuation) {

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import com.welterex.stickynotewidget.ConfigurationActivity;
-import util.WidgetUtils;
+import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Final step of widget configuration: refresh the widget, report success and close the activity.
  */
-public final class WidgetSaveAndFinish extends SuspendLambda implements Function2 {
+public final class WidgetSaveAndFinish extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigurationActivity activity;
 
     public WidgetSaveAndFinish(ConfigurationActivity activity, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class WidgetSaveAndFinish extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         Intrinsics.checkNotNullExpressionValue(manager, "manager");
         // The widget is redrawn before the result is set, so the host sees current content.
-        WidgetUtils.updateWidget(applicationContext, manager, activity.appWidgetId);
+        WidgetUtils.updateAppWidget(applicationContext, manager, activity.appWidgetId);
         Intent resultValue = new Intent();
         // The host expects the widget id in the result; without it the new widget is not
         // confirmed.

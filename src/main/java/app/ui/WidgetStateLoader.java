@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welterex.stickynotewidget.ConfigurationActivity;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
-import storage.WidgetStorage;
+import app.widget.util.WidgetUtils;
 
 /**
  * Coroutine that loads the stored state for this activity's widget id and hands it to the
@@ -40,7 +40,7 @@ public final class WidgetStateLoader extends v8.i_2 implements B8.e_2 {
 
         // Uses the activity's appWidgetId as it is when this runs, so that id must be set before
         // launch.
-        NoteWidgetStateNew noteState = WidgetStorage.loadNoteState(applicationContext, this.activity.appWidgetId);
+        NoteWidgetStateNew noteState = WidgetUtils.loadNoteWidgetState(applicationContext, this.activity.appWidgetId);
         ConfigurationActivity configurationActivity2 = this.activity;
 
         // The field is assigned before loadNoteState, so code it calls sees the new state in the

@@ -14,7 +14,7 @@ import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 import java.util.Collection;
 import java.util.List;
 
-import storage.WidgetStorage;
+import app.widget.util.WidgetUtils;
 
 import values.Done;
 
@@ -54,7 +54,7 @@ public final class NoteListLoader extends SuspendBlock implements BinaryFunction
             // The list is cleared before the read. If reading fails, it stays empty rather than
             // keeping the old notes.
             homeViewModel.notes.clear();
-            List<NoteWidgetStateNew> list = WidgetStorage.readState(context).getList();
+            List<NoteWidgetStateNew> list = WidgetUtils.loadNotes(context).getList();
             homeViewModel.notes.addAll((Collection) list);
             List notes = homeViewModel.notes;
             // Sorting is skipped for zero or one note, since that order is already final.

@@ -6,7 +6,7 @@ import launch.Scope;
 
 import android.content.Context;
 
-import storage.WidgetStorage;
+import app.widget.util.WidgetUtils;
 
 import values.Done;
 
@@ -43,7 +43,7 @@ public final class WidgetInitializer extends SuspendBlock implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         // Reads currentNote when the block runs, not when it is created, so later changes to the
         // note are what gets saved.
-        WidgetStorage.updateWidget(viewModel.currentNote, context);
+        WidgetUtils.saveNewNote(viewModel.currentNote, context);
         return Done.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 /**
  * Widget provider whose callbacks all go through WidgetUtils, keyed by app widget id.
  */
-public final class MyWidgetClone extends AppWidgetProvider {
+public class MyWidgetClone extends AppWidgetProvider {
     /**
      * Redraws after a size or options change; with a null manager or context only super runs.
      */
@@ -49,11 +49,11 @@ public final class MyWidgetClone extends AppWidgetProvider {
 
     /**
      * Clicks are handled before super dispatches the broadcast, so every intent, updates included,
-     * reaches handleWidgetClick first.
+     * reaches onReceiveGlobal first.
      */
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        WidgetUtils.handleWidgetClick(context, intent);
+        WidgetUtils.onReceiveGlobal(context, intent);
         super.onReceive(context, intent);
     }
 

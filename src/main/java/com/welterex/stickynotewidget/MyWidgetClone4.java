@@ -49,11 +49,11 @@ public final class MyWidgetClone4 extends AppWidgetProvider {
 
     /**
      * Clicks are handled before super dispatches the broadcast, so every intent, updates included,
-     * reaches handleWidgetClick first.
+     * reaches onReceiveGlobal first.
      */
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        WidgetUtils.handleWidgetClick(context, intent);
+        WidgetUtils.onReceiveGlobal(context, intent);
         super.onReceive(context, intent);
     }
 

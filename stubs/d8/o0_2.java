@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Metadata.AsciiMarshaller.
+package d8;
+
+public interface o0_2 {
+}
