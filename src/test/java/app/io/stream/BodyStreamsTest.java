@@ -38,7 +38,7 @@ public class BodyStreamsTest {
         wire.writeText("hello world");
         assertEquals("hello", readAll(new FixedLengthSource(codec, 5)));
         assertEquals(6, codec.state);
-        assertEquals(" world", wire.toString());
+        assertEquals(" world", codec.source.buffer.toString());
     }
 
     @Test
