@@ -33,7 +33,7 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
      * Kind 9: the third slot is fixed to NavPopUpOptions.POP_UP_THIRD, while d() casts third to
      * B8.c_2 and calls it with the chosen option.
      */
-    public ActionLambda(C8.x_2 selectionRef, TitledIconOption titledIconOption) {
+    public ActionLambda(kotlin.jvm.internal.Ref.ObjectRef selectionRef, TitledIconOption titledIconOption) {
         super(0);
         this.kind = 9;
         this.first = selectionRef;
@@ -267,7 +267,7 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
                 }
                 return unit;
             case 9:
-                V.X_2 selectedState = (V.X_2) ((C8.x_2) first).G;
+                V.X_2 selectedState = (V.X_2) ((kotlin.jvm.internal.Ref.ObjectRef) first).element;
                 Object value = selectedState.getValue();
                 TitledIconOption titledIconOption = (TitledIconOption) second;
                 // Picking the option that is already selected clears the selection to null; any
@@ -294,7 +294,7 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
                     configurationActivity2.isBold.setValue(Boolean.TRUE);
                     configurationActivity2.isItalic.setValue(Boolean.TRUE);
                 }
-                ((B8.a_2) third).d();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 return unit;
             case 11:
                 O5.a_2 client = ((W8.e_2) first).b;

@@ -35,12 +35,10 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
      * content itself.
      */
     public ConfigComposeLambda(d0.a_2 content) {
+        super(2);
         caseId = 7;
         capturedA = content;
         capturedB = D.a0_2.a;
-        // The fields are assigned before the super call, so they already hold their values if the
-        // superclass constructor reaches back into this object.
-        super(2);
     }
 
     /**
@@ -311,11 +309,11 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                             androidx.compose.foundation.layout.c_2.i(baseModifier, 300, 200), null, null, 0.0F, null,
                             composer, 440, 120);
                     U0.x_2 titleWeight = U0.x_2.L;
-                    P.i1_2.b("How do you like Sticky Note Widget?", null, 0L, ComposeHelpers.sp(18), null, titleWeight,
+                    P.i1_2.b("How do you like Sticky Note Widget?", null, 0L, ComposeHelpers.packIntToLong(18), null, titleWeight,
                             null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, padding));
                     U0.x_2 questionWeight = U0.x_2.O;
-                    P.i1_2.b("Do you want to give 5 star rating?", null, 0L, ComposeHelpers.sp(20), null, questionWeight,
+                    P.i1_2.b("Do you want to give 5 star rating?", null, 0L, ComposeHelpers.packIntToLong(20), null, questionWeight,
                             null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130518);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
                     h0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 0.7F);
@@ -376,7 +374,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                         Uri backgroundImageUri = Uri.parse(noteWidgetStateNew.getBackgroundImagePath());
                         E0.M_2 contentScale = E0.k.a;
                         com.bumptech.glide.c_2.a(backgroundImageUri,
-                                ComposeHelpers.alpha(androidx.compose.foundation.layout.c_2.b,
+                                ComposeHelpers.applyAlpha(androidx.compose.foundation.layout.c_2.b,
                                         noteWidgetStateNew.getBackgroundImageAlpha()),
                                 null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
                     }
@@ -534,7 +532,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     long iconColor = o0.t_2.f;
                     P.b0_2.b(moreVert, "More Options",
                             androidx.compose.foundation.a_2.d(baseModifier, false, null,
-                                    new SetStateLambda((C8.x_2) captured0, 0), 7),
+                                    new SetStateLambda((kotlin.jvm.internal.Ref.ObjectRef) captured0, 0), 7),
                             iconColor, composer, 3120, 0);
                     // Closes the footer row, the column and the box, in that order.
                     composer.r(true);
@@ -553,11 +551,11 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     // seen as new content and not reused state.
                     if ((Boolean) activity.showPreview.getValue()) {
                         composer.V(2082104637);
-                        ComposeHelpers.previewScreen(activity.getNavController(), activity.getHomeViewModel(),
+                        ComposeHelpers.ContentScreen((n3.x_2) activity.getNavController(), activity.getHomeViewModel(),
                                 activity.hasValidWidgetId, composer, 72);
                     } else {
                         composer.V(2082104797);
-                        ComposeHelpers.configScreen(activity.getNavController(), new ConfigActions(activity, 22),
+                        ComposeHelpers.SettingsScreen((n3.x_2) activity.getNavController(), new ConfigActions(activity, 22),
                                 composer, 8);
                     }
                     composer.r(false);
@@ -579,7 +577,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                         remembered = new g1.i_2(popupLayout, 1);
                         composer.e0(remembered);
                     }
-                    h0.p_2 layoutModifier = ComposeHelpers.alpha(
+                    h0.p_2 layoutModifier = ComposeHelpers.applyAlpha(
                             androidx.compose.ui.layout.a_2.e(semanticsModifier, (B8.c_2) remembered),
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     d0.a_2 content = d0.b_2.c(606497925, new g1.c_2((V.X_2) captured0, 2), composer);
@@ -632,9 +630,9 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
      * of i uses first and second.
      */
     public ConfigComposeLambda(Object first, int id, Object second) {
+        super(2);
         caseId = id;
         capturedA = first;
         capturedB = second;
-        super(2);
     }
 }

@@ -5,9 +5,9 @@ public final class ConfigFlagLambda extends C8.m_2 implements B8.a_2 {
     public final ConfigStateHolder viewModel;
 
     public ConfigFlagLambda(ConfigStateHolder configStateHolder, int id) {
+        super(0);
         caseId = id;
         viewModel = configStateHolder;
-        super(0);
     }
 
     /**

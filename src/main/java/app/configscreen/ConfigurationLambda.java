@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.view.DragEvent;
 
+import A.H0_2;
+import A.K0_2;
+import A.o_2;
+import A.r0_2;
+
 import app.ui.ComposeLambdaCache;
 import app.ui.ConfigScreenContent;
 import app.ui.ConfigSwitchAction;

@@ -342,7 +342,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                                 selectionCallback = new SelectionCallback(onSelect, 14);
                                 composer5.updateRememberedValue(selectionCallback);
                             }
-                            activity.showStickerRow(stickers, (Function0) selectionCallback, composer5, 512);
+                            activity.showStickerGridVariant(stickers, (Function0) selectionCallback, composer5, 512);
                         }
                     } else {
                         composer5.startReplaceableGroup(410381594);

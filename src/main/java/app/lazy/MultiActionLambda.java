@@ -490,7 +490,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                 }
                 case 14: {
                     HomeViewModel viewModel = (HomeViewModel) this.first;
-                    Map<Long, String> history = viewModel.note.getHistory();
+                    Map<Long, String> history = viewModel.currentNote.getHistory();
                     NoteSortComparator comparator = new NoteSortComparator(2);
                     TreeMap map = new TreeMap<>(comparator);
                     // The history entries are re-sorted with the comparator before being turned
@@ -535,7 +535,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                             0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null, null, 0, null, 0.0F, 524287,
                             null));
                     n3.x_2.i((n3.x_2) this.second, "config", null, 6);
-                    LogCollector logCollector = LogCollector.instance;
+                    LogCollector logCollector = LogCollector.INSTANCE;
                     LogCollector.appendLog("Add new note");
                     return p8.m_2.a;
                 }
@@ -557,14 +557,14 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                     return p8.m_2.a;
                 }
                 case 18: {
-                    AdmobConsentManager consentManager = ((ConfigurationActivity) this.first).admobWithConsent;
+                    AdmobConsentManager consentManager = ((ConfigurationActivity) this.first).admobConsentManager;
                     // A missing consent manager ends here: the call reports the uninitialized
                     // property and throws.
                     if (consentManager == null) {
                         C8.l.k("admobWithConsent");
                         throw null;
                     }
-                    consentManager.prepare();
+                    consentManager.getConsentManager();
                     EmptyListener listener = new EmptyListener();
                     Activity activity = (Activity) this.second;
                     V5.n_2 formManager = (V5.n_2) ((V5.Q) V5.c_2.o(activity).L).d();

@@ -41,15 +41,15 @@ import q5.C0_2
  * type its constructor stored.
  */
 class AdmobConsentManager : ai {
-    val context: Any?
+    @JvmField val context: Any?
     val activityRef: Any?
     var debugMode: Boolean = false
-    val adListener: Any?
-    var adConfig: Any? = null
+    @JvmField val adListener: Any?
+    @JvmField var adConfig: Any? = null
     val initialized: Any?
-    val consentManager: Any?
+    @JvmField val consentManager: Any?
     val firestore: Any?
-    val scope: Any?
+    @JvmField val scope: Any?
 
     constructor() {
         // The no-argument form only fills fields with empty collections and starts no consent or
@@ -79,7 +79,7 @@ class AdmobConsentManager : ai {
         scope = M8.z_2.a(E0_2.y(M8.z_2.b(), M8.H_2.b))
 
         // consentManager from singleton helper
-        val lock = ConsentHelper.lock
+        val lock = ConsentHelper::class
         // Double-checked creation: the second read inside the lock stops two threads from each
         // building a helper.
         var helper = ConsentHelper.instance
@@ -99,7 +99,7 @@ class AdmobConsentManager : ai {
         val consentListener = ConsentHelper(this)
 
         val request = n8.c_2(4)
-        val consentInfo = consentManager1.consentInfo as V5.X_2
+        val consentInfo = consentManager1.consentState as V5.X_2
         val onSuccess = D7.s_2(activity, 4, consentListener)
         val onFailure = B6.l(8, consentListener)
 
@@ -112,7 +112,7 @@ class AdmobConsentManager : ai {
         val updateTask = T3.m_2(requester, activity, request, onSuccess, onFailure)
         (requester.J as Executor).execute(updateTask)
 
-        val cma = getConsentManager().consentInfo as V5.X_2
+        val cma = getConsentManager().consentState as V5.X_2
         // Ads may start at once if the consent state already allows it; otherwise the consent
         // callbacks decide.
         if (cma.a()) {

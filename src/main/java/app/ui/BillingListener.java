@@ -44,7 +44,7 @@ public final class BillingListener implements n4.h_2, n4.a_2 {
         P8.Q premiumState = (P8.Q) this_.premiumState;
         premiumState.getClass();
         premiumState.k(null, bool);
-        Context appContext = (Context) this_.appContext;
+        Context appContext = (Context) this_.context;
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("default", 0);
         C8.l.e(sharedPreferences, "applicationContext.getSh\u2026dPreferences(\"default\",0)");
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -29,7 +29,7 @@ public final class ClickAction extends Lambda implements Function0 {
     /**
      * Alignment variant, fixed to kind 3; value is expected to be an icon resource id.
      */
-    public ClickAction(int value, ConfigurationActivity activity, TextAlignmentCallback onDone) {
+    public ClickAction(int value, ConfigurationActivity activity, SetStateLambda onDone) {
         super(0);
         kind = 3;
         this.value=value;
@@ -56,7 +56,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 // The sticker is applied and the background image cleared only while the
                 // repository flag is true; otherwise the tutorial dialog opens and onDone is not
                 // called.
-                if((Boolean) ((P8.Q) activity.getHomeViewModel().repository.isFirstTextRun).getValue())
+                if((Boolean) ((P8.Q) activity.getHomeViewModel().repository.premiumState).getValue())
                 {
                     Integer resId = value;
                     activity.stickerResourceId.setValue(resId);

@@ -11,11 +11,11 @@ public final class ConfigActionDispatcher extends C8.m_2 implements B8.e_2 {
 
     public final ConfigurationActivity activity;
 
-    public final B8.a_2 callback;
+    public final Object callback;
 
     public final int changedFlags;
 
-    public ConfigActionDispatcher(int changedFlags, int caseIndex, B8.a_2 callback, ConfigurationActivity activity) {
+    public ConfigActionDispatcher(int changedFlags, int caseIndex, Object callback, ConfigurationActivity activity) {
         super(2);
         this.caseIndex = caseIndex;
         this.activity = activity;
@@ -34,16 +34,16 @@ public final class ConfigActionDispatcher extends C8.m_2 implements B8.e_2 {
                 // Bit 0 is forced on in the saved changedFlags before V.d_2.Y derives the flags
                 // for the re-invoked call; every case does the same.
                 int mutationFlags = V.d_2.Y(this.changedFlags | 1);
-                this.activity.showConfirmDialog(this.callback, composer, mutationFlags);
+                this.activity.showConfirmDialog((functions.NoArgFunction) this.callback, composer, mutationFlags);
                 return p8.m_2.a;
             case 1:
                 int mutationFlags2 = V.d_2.Y(this.changedFlags | 1);
                 SetStateLambda updateNoteState = (SetStateLambda) this.callback;
-                this.activity.showFontSizeGrid(updateNoteState, composer, mutationFlags2);
+                this.activity.showPaddingGrid(updateNoteState, composer, mutationFlags2);
                 return p8.m_2.a;
             case 2:
                 int mutationFlags3 = V.d_2.Y(this.changedFlags | 1);
-                this.activity.showAlertDialog(this.callback, composer, mutationFlags3);
+                this.activity.showStickerPickerDialog((functions.NoArgFunction) this.callback, composer, mutationFlags3);
                 return p8.m_2.a;
             case 3:
                 int mutationFlags4 = V.d_2.Y(this.changedFlags | 1);
@@ -53,13 +53,13 @@ public final class ConfigActionDispatcher extends C8.m_2 implements B8.e_2 {
             case 4:
                 int mutationFlags5 = V.d_2.Y(this.changedFlags | 1);
                 SetStateLambda updateNoteState3 = (SetStateLambda) this.callback;
-                this.activity.showFontSizeList(updateNoteState3, composer, mutationFlags5);
+                this.activity.showFontSizeGrid(updateNoteState3, composer, mutationFlags5);
                 return p8.m_2.a;
             // Any index other than 0 to 4, including negatives, lands here.
             default:
                 int mutationFlags6 = V.d_2.Y(this.changedFlags | 1);
                 SetStateLambda updateNoteState4 = (SetStateLambda) this.callback;
-                this.activity.showFontStyleList(updateNoteState4, composer, mutationFlags6);
+                this.activity.showFontStyleOptions(updateNoteState4, composer, mutationFlags6);
                 return p8.m_2.a;
         }
     }

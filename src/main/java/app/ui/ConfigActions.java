@@ -112,7 +112,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                 } catch (Exception e) {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                 }
-                LogCollector.instance.appendLog("Navigate to rating");
+                LogCollector.appendLog("Navigate to rating");
                 activity.showReviewPrompt.setValue(Boolean.FALSE);
                 result = unit;
                 break;
@@ -197,7 +197,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                     // With a bound widget only that widget is saved and refreshed; otherwise every
                     // known widget is updated and the screen returns.
                     if (activity.hasValidWidgetId) {
-                        LogCollector.instance.appendLog("saving widget");
+                        LogCollector.appendLog("saving widget");
                         Context widgetContext = activity.getApplicationContext();
                         WidgetUtils.saveWidgetMapping(widgetContext, activity.appWidgetId, activity.noteState);
                         Launcher.launch(androidx.lifecycle.N_2.i(activity), null, 0, new SaveWidgetCoroutine(activity, null), 3);
@@ -233,7 +233,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                 break;
             case 8:
                 BillingRepository repository = activity.getHomeViewModel().repository;
-                PlayBillingClient billingClient = (PlayBillingClient) repository.billingClient;
+                PlayBillingClient billingClient = (PlayBillingClient) repository.client;
                 // A price held as the string "null" means product details were never loaded, so no
                 // purchase is started.
                 if (billingClient.isReady() && !Intrinsics.areEqual(((SnapshotMutableState) repository.productPrice).getValue(), "null")) {

@@ -38,10 +38,10 @@ public final class ConfigPanelLambda extends Lambda implements Function2 {
         switch (this.action) {
             case 0:
                 // The low bit is ORed in before update so the recomposed call is forced to run.
-                this.$activity.showCornerRadiusControl(this.$state, composer, ChangedFlags.update(this.$changed | 1));
+                this.$activity.showCornerRadiusControl((runtime.MutableValue) this.$state, composer, ChangedFlags.update(this.$changed | 1));
                 return;
             default:
-                this.$activity.showControlPanel(this.$state, composer, ChangedFlags.update(this.$changed | 1));
+                this.$activity.showPositionSlider((runtime.MutableValue) this.$state, composer, ChangedFlags.update(this.$changed | 1));
                 return;
         }
     }

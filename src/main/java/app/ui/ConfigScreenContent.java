@@ -151,7 +151,7 @@ public final class ConfigScreenContent extends Lambda implements Function3 {
                     configurationActivity.showStickerImage(null, composer3, 512);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifier, (float) 20));
                     FontWeight titleWeight = FontWeight.extraBold;
-                    long titleSize = ComposeHelpers.sp(23);
+                    long titleSize = ComposeHelpers.packIntToLong(23);
                     Texts.text("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, titleSize, titleWeight, null, null, 0L, 0, 0L, 16777209), composer3, 6, 0, 65534);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifier, (float) 10));
                     configurationActivity.showSectionTitle("Remove Ads", composer3, 70);

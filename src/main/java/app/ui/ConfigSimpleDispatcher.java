@@ -32,12 +32,12 @@ public final class ConfigSimpleDispatcher extends C8.m_2 implements B8.e_2 {
                 // The saved changedFlags get bit 0 set before V.d_2.Y turns them into the flags
                 // for the re-invoked call.
                 int mutationFlags = V.d_2.Y(this.changedFlags | 1);
-                this.activity.showCard(this.modifier, composer, mutationFlags);
+                this.activity.showCard((modifiers.ModifierChain) this.modifier, composer, mutationFlags);
                 return p8.m_2.a;
             default:
                 int mutationFlags2 = V.d_2.Y(this.changedFlags | 1);
                 h0.p_2 modifier = this.modifier;
-                this.activity.showStickerImage(modifier, composer, mutationFlags2);
+                this.activity.showStickerImage((modifiers.ModifierChain) modifier, composer, mutationFlags2);
                 return p8.m_2.a;
         }
     }

@@ -86,7 +86,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 visibleState.setValue(false);
                 activity.showPreview.setValue(false);
-                activity.showAutoSaveOptions(activity.isPlaceholderShown, activity, $composer2,
+                activity.showAutoSaveDialog(activity.isPlaceholderShown, activity, $composer2,
                         576);
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 visibleState.setValue(false);
 
-                activity.showHeaderBar(8, $composer2);
+                activity.showInfoPanel(8, $composer2);
                 activity.showPreview.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
                 visibleState.setValue(true);
                 activity.showPreview.setValue(false);
                 float padding = 0;
-                activity.showMainContent(
+                activity.showHelpContent(
                         new D.T_2(padding, padding, padding, padding), $composer2,
                         0x46);
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
                         V.d_2.V(G0.i_2.c, this_$iv$iv, materialized$iv$iv);
 
 
-                        activity.showScaffold(activity.getNavController(), visibleState, composer,
+                        activity.showScaffold(activity.getNavController(), (runtime.MutableValue) visibleState, composer,
                                 568);
                         // Closes the node opened by Y(); removing it leaves the composer's group
                         // stack unbalanced.

@@ -29,12 +29,12 @@ public final class ConfigurationActionLambda extends Lambda implements Function2
         switch (i) {
             case 0: {
                 int flags = V.d_2.Y(this.changed | 1);
-                activity.showHeaderBar(flags, composer);
+                activity.showVideoPlayer(flags, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = V.d_2.Y(this.changed | 1);
-                activity.showTutorialDialogIfNeeded(flags, composer);
+                activity.showMainScreen(flags, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -44,17 +44,17 @@ public final class ConfigurationActionLambda extends Lambda implements Function2
             }
             case 3: {
                 int flags = V.d_2.Y(this.changed | 1);
-                activity.showVideoPlayer(flags, composer);
+                activity.showTutorialDialogIfNeeded(flags, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = V.d_2.Y(this.changed | 1);
-                activity.showMainScreen(flags, composer);
+                activity.showReviewDialog(flags, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = V.d_2.Y(this.changed | 1);
-                activity.showReviewDialog(flags, composer);
+                activity.showInfoPanel(flags, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callbacks for the configuration screen; classId 0 sets background color, 1 sets
  * note text, any other value fills the notes grid.
  */
-public final class ConfigurationCallbacks extends Lambda implements Function1 {
+public final class ConfigurationCallbacks extends C8.m_2 implements functions.OneArgFunction {
     public final int classId;
     public final ConfigurationActivity activity;
 
@@ -43,7 +43,7 @@ public final class ConfigurationCallbacks extends Lambda implements Function1 {
                 ConfigurationActivity configurationActivity = this.activity;
                 // The grid gets one item per note in the view model, keyed through the same list
                 // so items follow their note.
-                List items = configurationActivity.getHomeViewModel().notes;
+                List items = configurationActivity.getHomeViewModel().defaultList;
                 int size = items.size();
                 E0.V_2 key = new E0.V_2(5, items);
                 NoteListItems noteListItems = new NoteListItems(items, configurationActivity);

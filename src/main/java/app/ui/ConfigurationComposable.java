@@ -1,5 +1,7 @@
 package app.ui;
 
+import textstyle.TextStyleSpec;
+
 import com.welterex.stickynotewidget.ConfigurationActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class ConfigurationComposable extends Lambda implements Function2 {
 
     public ConfigurationComposable(ConfigurationActivity activity, float width,
                                    long startColor, long endColor, P0.I_2 textStyle, P0.I_2 textStyle2,
-                                   P0.I_2 textStyle3, EditorActionLambda onConfirm, EditorActionLambda onCancel, int changed) {
+                                   P0.I_2 textStyle3, ConfigActions onConfirm, ConfigActions onCancel, int changed) {
         super(2);
         this.activity = activity;
         this.width = width;
@@ -54,8 +56,8 @@ public final class ConfigurationComposable extends Lambda implements Function2 {
         // skipping.
         int i = V.d_2.Y(this.changed | 1);
         // Argument order must match the editor method signature exactly; callbacks are narrowed to
-        // EditorActionLambda.
-        activity.showTextStyleEditor(this.width, this.startColor, this.endColor, this.textStyle, this.textStyle2, this.textStyle3, (EditorActionLambda) onConfirm, (EditorActionLambda) onCancel, composer, i);
+        // ConfigActions.
+        activity.showTextStyleEditor(this.width, this.startColor, this.endColor, (TextStyleSpec) this.textStyle, (TextStyleSpec) this.textStyle2, (TextStyleSpec) this.textStyle3, (ConfigActions) onConfirm, (ConfigActions) onCancel, composer, i);
         return Unit.INSTANCE;
     }
 }

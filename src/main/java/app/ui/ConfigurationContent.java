@@ -101,7 +101,7 @@ public final class ConfigurationContent extends Lambda implements Function2 {
                     ConfigurationActivity configurationActivity = this.activity;
                     // Fixed palette of 35 hex colors; picking one only sets the background color
                     // through callback 0.
-                    configurationActivity.ColorPicker(q8.l.R(new String[]{"#FBBB81", "#FD9DFF", "#0BF9F9", "#FFF509", "#85F42E", "#A6E7FF", "#FF8C69", "#D8BFD8", "#98FB98", "#FF6347", "#FFD700", "#4682B4", "#FFB6C1", "#8A2BE2", "#00CED1", "#FFA07A", "#7FFF00", "#D2691E", "#FF1493", "#8B4513", "#00FF7F", "#9400D3", "#DC143C", "#00BFFF", "#FF4500", "#FF69B4", "#556B2F", "#8FBC8F", "#483D8B", "#B22222", "#5F9EA0", "#DA70D6", "#FFDAB9", "#DDA0DD", "#FFDEAD"}), new ConfigurationCallbacks(configurationActivity, 0), composer, 518);
+                    configurationActivity.showStickerPager(q8.l.R(new String[]{"#FBBB81", "#FD9DFF", "#0BF9F9", "#FFF509", "#85F42E", "#A6E7FF", "#FF8C69", "#D8BFD8", "#98FB98", "#FF6347", "#FFD700", "#4682B4", "#FFB6C1", "#8A2BE2", "#00CED1", "#FFA07A", "#7FFF00", "#D2691E", "#FF1493", "#8B4513", "#00FF7F", "#9400D3", "#DC143C", "#00BFFF", "#FF4500", "#FF69B4", "#556B2F", "#8FBC8F", "#483D8B", "#B22222", "#5F9EA0", "#DA70D6", "#FFDAB9", "#DDA0DD", "#FFDEAD"}), new ConfigurationCallbacks(configurationActivity, 0), composer, 518);
                     // Two closes match the column and the box opened above; removing one leaves
                     // the composer unbalanced.
                     composer.r(true);
@@ -137,7 +137,7 @@ public final class ConfigurationContent extends Lambda implements Function2 {
                 V.q_2 composer4 = (V.q_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 11) != 2 || !composer4.A()) {
-                    Q5.f.i(new ConfigActions(this.activity, 10), new ConfigActions(this.activity, 11), composer4, 0);
+                    app.compose.internal.ComposeHelpers.PairedScreens(new ConfigActions(this.activity, 10), new ConfigActions(this.activity, 11), composer4, 0);
                 } else {
                     composer4.P();
                 }
@@ -146,7 +146,7 @@ public final class ConfigurationContent extends Lambda implements Function2 {
                 V.q_2 composer5 = (V.q_2) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if ((changed5 & 11) != 2 || !composer5.A()) {
-                    Q5.f.j(new ConfigActions(this.activity, 14), new ConfigActions(this.activity, 15), composer5, 0);
+                    app.compose.internal.ComposeHelpers.ListScreen(new ConfigActions(this.activity, 14), new ConfigActions(this.activity, 15), composer5, 0);
                 } else {
                     composer5.P();
                 }

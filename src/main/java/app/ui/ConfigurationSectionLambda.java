@@ -41,7 +41,7 @@ public final class ConfigurationSectionLambda extends Lambda implements Function
         ((Number) object2).intValue();
         // Bit 0 forces the restarted row to recompose rather than reuse its previous output.
         int i = V.d_2.Y(this.changed | 1);
-        activity.showOptionRow(index, title, enabled, onClick, composer, i);
+        activity.showOptionRow(index, title, enabled, (functions.NoArgFunction) onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ConsentHelper {
             Log.w("AdmobWithConsent", it.a + ": " + it.b);
         }
         AdmobConsentManager e = (AdmobConsentManager) consentState;
-        if (((V5.X_2) e.getConsentManager().a).a()) {
+        if (((V5.X_2) e.getConsentManager().consentState).a()) {
             e.initializeAds();
         }
     }

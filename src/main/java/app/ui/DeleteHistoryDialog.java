@@ -29,7 +29,7 @@ public final class DeleteHistoryDialog extends C8.m_2 implements B8.e_2 {
 
     public final P0.I_2 buttonStyle;
 
-    public DeleteHistoryDialog(P0.I_2 bodyStyle, int changed, P0.I_2 titleStyle, ActionLambda onCancel, long borderColor, float borderWidth, ActionLambda onDelete, long backgroundColor, P0.I_2 buttonStyle) {
+    public DeleteHistoryDialog(P0.I_2 bodyStyle, int changed, P0.I_2 titleStyle, ConfigActions onCancel, long borderColor, float borderWidth, ConfigActions onDelete, long backgroundColor, P0.I_2 buttonStyle) {
         super(2);
         this.bodyStyle = bodyStyle;
         this.changed = changed;
@@ -150,7 +150,7 @@ public final class DeleteHistoryDialog extends C8.m_2 implements B8.e_2 {
             Object callbackState = composer.K();
             V.Q empty = V.m_2.a;
             if (cancelChanged || callbackState == empty) {
-                callbackState = new R1.d_2((ActionLambda) callback, 10);
+                callbackState = new R1.d_2((ConfigActions) callback, 10);
                 composer.e0(callbackState);
             }
             h0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, (B8.a_2) callbackState, 7);
@@ -195,7 +195,7 @@ public final class DeleteHistoryDialog extends C8.m_2 implements B8.e_2 {
             if (deleteChanged || callbackState2 == empty) {
                 // The wrapper tag 11 differs from Cancel's 10; each tag picks which action the
                 // wrapper runs.
-                callbackState2 = new R1.d_2((ActionLambda) callback2, 11);
+                callbackState2 = new R1.d_2((ConfigActions) callback2, 11);
                 composer.e0(callbackState2);
             }
             h0.p_2 deleteClickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, (B8.a_2) callbackState2, 7);

@@ -31,10 +31,10 @@ public final class GridScreenContent extends C8.m_2 implements B8.e_2 {
         switch (caseNumber){
             case 0:
                 // Bit 0 is always forced on in the flags handed down, whatever the caller passed.
-                activity.showStickerGrid(notes, onItemClick, (V.q_2) obj, V.d_2.Y(flags | 1));
+                activity.showStickerGrid(notes, (functions.NoArgFunction) onItemClick, (V.q_2) obj, V.d_2.Y(flags | 1));
                 return p8.m_2.a;
             default:
-                activity.showStickerRow(notes, onItemClick, (V.q_2) obj, V.d_2.Y(flags | 1));
+                activity.showStickerGridVariant(notes, (functions.NoArgFunction) onItemClick, (V.q_2) obj, V.d_2.Y(flags | 1));
                 return p8.m_2.a;
         }
     }

@@ -138,7 +138,7 @@ import kotlin.jvm.internal.Lambda;
                             false, null, new ClickAction(resId, 2, onDone, activity), 7), 48), null, null, 0.0F,
                             null, $composer3, 56, 120);
                     // overlay icon drawn while the view model flag is off
-                    if (!(Boolean) V.d_2.w((P8.Q) activity.getHomeViewModel().repository.isFirstTextRun,
+                    if (!(Boolean) V.d_2.w((P8.Q) activity.getHomeViewModel().repository.premiumState,
                             $composer3).getValue()) {
                         // The overlay uses the same alignment as the image so it sits over the
                         // image, but at 35 dp against the image's 48.

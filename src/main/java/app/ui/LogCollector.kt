@@ -14,7 +14,7 @@ object LogCollector {
     var logBuffer="";
     val instance = ConsentHelper()
 
-    fun appendLog( log: String){
+    @JvmStatic fun appendLog( log: String){
         // Each entry is wrapped as " entry | ", so entries stay separable in one string.
         logBuffer+=" $log | ";
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 whose behaviour is picked by caseIndex: 0 opens a video link, any other value asks
  * the launcher to pin a new MyWidget.
  */
-public final class MainScreenActions extends Lambda implements Function0 {
+public final class MainScreenActions extends C8.m_2 implements functions.NoArgFunction {
     public final int caseIndex;
     public final MainActivity this$0;
 

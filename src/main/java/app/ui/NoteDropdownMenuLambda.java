@@ -95,13 +95,13 @@ public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
                         $composer.V(34681686);
                         // Each list closes the menu by clearing the state to null through its own
                         // SetStateLambda case.
-                        this.activity.showFontSizeList(new SetStateLambda(state, 3), $composer, 64);
+                        this.activity.showFontSizeGrid(new SetStateLambda(state, 3), $composer, 64);
                     } else if (Intrinsics.areEqual(option, ConfigCategory.STYLE)) {
                         $composer.V(34681804);
-                        this.activity.showFontStyleList(new SetStateLambda(state, 4), $composer, 64);
+                        this.activity.showFontStyleOptions(new SetStateLambda(state, 4), $composer, 64);
                     } else if (Intrinsics.areEqual(option, ConfigCategory.SPACING)) {
                         $composer.V(34681921);
-                        this.activity.showFontSizeGrid(new SetStateLambda(state, 5), $composer, 64);
+                        this.activity.showPaddingGrid(new SetStateLambda(state, 5), $composer, 64);
                     } else if (Intrinsics.areEqual(option, ConfigCategory.ALIGNMENT)) {
                         $composer.V(34682042);
                         this.activity.showAlignmentIcons(new SetStateLambda(state, 6), $composer, 64);

@@ -52,7 +52,7 @@ public final class NoteListScreenContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                this.this$0.header(70, composer);
+                this.this$0.VideoContent(70, composer);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 15));
                 // The card's click runs MainScreenActions case 1, the widget pin request, and its
                 // content comes from the cached rating lambda.

@@ -9,6 +9,6 @@ public abstract class RatingLambdaCache {
     public static final ComposableLambdaHolder cachedLambda;
 
     static {
-        cachedLambda = new ComposableLambdaHolder(AppScreenComposables.LAMBDA_8, false, -1091750079);
+        cachedLambda = new ComposableLambdaHolder(AppScreenComposables.LARGE_LABEL_BUTTON_CONTENT, false, -1091750079);
     }
 }

@@ -13,7 +13,7 @@ class SendConfigCoroutine(
     suspend operator fun invoke() {
         val logCollector = LogCollector
         val context: Context = activity.applicationContext
-        val d = activity.getHomeViewModel().widgetId
+        val d = activity.appWidgetId
         val data = activity.noteState.getData()
 
         logCollector.sendLog(context, d, data)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 // The case index selects the value written into the referenced state.
-public final class SetStateLambda extends Lambda implements Function0 {
+public final class SetStateLambda extends C8.m_2 implements functions.NoArgFunction {
     /**
      * The referenced element must hold a V.X_2 at call time, otherwise the cast fails.
      */

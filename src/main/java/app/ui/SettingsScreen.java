@@ -206,7 +206,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 P.b0_2.a(E0_2.x(2131231011, composer, 0), "", null, AppColors.iconTint, composer, 56, 4);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
 
-                AdmobConsentManager admobWithConsent = activity.admobWithConsent;
+                AdmobConsentManager admobWithConsent = activity.admobConsentManager;
                 // Fails fast with the Kotlin uninitialized-property error if the consent manager
                 // was never set.
                 if (admobWithConsent == null) {
@@ -214,7 +214,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
                     throw null;
                 }
                 // only this consent status gets the clickable privacy options link
-                if (((V5.X_2) admobWithConsent.consentHolder().consentInformation).b() == 3) {
+                if (((V5.X_2) admobWithConsent.getConsentManager().consentState).b() == 3) {
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching consent status swaps the text cleanly; composer.r(false) below
                     // closes whichever group was opened.

@@ -40,8 +40,8 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         ConfigurationActivity activity = this.activity;
         HomeViewModel homeViewModel = activity.getHomeViewModel();
         // openCount must exceed 1, so the first launch never shows an ad.
-        if (!((Boolean) ((P8.Q) homeViewModel.repository.adsRemoved).getValue()).booleanValue() && homeViewModel.openCount > 1) {
-            AdmobWithConsent withConsent = activity.widgetHelper;
+        if (!((Boolean) ((P8.Q) homeViewModel.repository.premiumState).getValue()).booleanValue() && homeViewModel.openCount > 1) {
+            AdmobConsentManager withConsent = activity.admobConsentManager;
             // The helper is a late-initialised property; reaching here before setup throws.
             if (withConsent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("admobWithConsent");

@@ -20,7 +20,7 @@ public final class TextFeatureComposable extends Lambda implements Function2 {
     public final long contentColor;
     public final P0.I_2 textStyle2;
 
-    public TextFeatureComposable(float cornerRadius, P0.I_2 titleStyle, int textFeature, P0.I_2 textStyle, EditorActionLambda onSelect, long color, float alpha, EditorActionLambda onDismiss, long contentColor, P0.I_2 textStyle2) {
+    public TextFeatureComposable(float cornerRadius, P0.I_2 titleStyle, int textFeature, P0.I_2 textStyle, ConfigActions onSelect, long color, float alpha, ConfigActions onDismiss, long contentColor, P0.I_2 textStyle2) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.cornerRadius = cornerRadius;
@@ -49,7 +49,7 @@ public final class TextFeatureComposable extends Lambda implements Function2 {
             J.e_2 shape = J.f.a(this.cornerRadius);
             // Inner content is wrapped with a fixed key, so the same lambda keeps its slot across
             // recompositions.
-            S.v0_2.a(0f, 12582918, 124, 0L, 0L, composer, d0.b_2.b(1418755993, new DeleteHistoryDialog(this.titleStyle, this.textFeature, this.textStyle, (EditorActionLambda) this.onSelect, this.color, this.alpha, (EditorActionLambda) this.onDismiss, this.contentColor, this.textStyle2), composer), modifier, shape, null);
+            S.v0_2.a(0f, 12582918, 124, 0L, 0L, composer, d0.b_2.b(1418755993, new DeleteHistoryDialog(this.titleStyle, this.textFeature, this.textStyle, (ConfigActions) this.onSelect, this.color, this.alpha, (ConfigActions) this.onDismiss, this.contentColor, this.textStyle2), composer), modifier, shape, null);
         }
         return Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public abstract class ComposeHelpers implements g0_2 {
         }
         // The __type__ field is read but only tested for null, and the string compared comes from
         // app.dispatch2.Q(), not from that field.
-        return type != null && "server_timestamp".equals(app.dispatch2.Q());
+        return type != null && "server_timestamp".equals(type.Q());
     }
 
     public static final boolean hasNoHighByte(long value) {

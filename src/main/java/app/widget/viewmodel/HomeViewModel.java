@@ -65,7 +65,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(Application application) {
         super();
         BillingRepository billingRepository = new BillingRepository();
-        billingRepository.application = application;
+        billingRepository.context = application;
         // The details state starts empty, and callers see it only through the read-only wrapper.
         MutableState detailsState = StateFlows.create(EmptyEntries.INSTANCE);
         billingRepository.detailsState = detailsState;

@@ -38,9 +38,11 @@ import compat.Compat;
 import composekit.ComposeKit;
 
 import app.configscreen.ActionLambda;
+import app.configscreen.ConfigurationLambda;
+import app.configscreen.StickyNoteContentLambda;
 import app.configscreen.ConfigComposeLambda;
 import configscreen.ScrollAxis;
-import configscreen.SelectLambda;
+import kotlin.jvm.internal.Ref;
 
 import contracts.ResultContract;
 
@@ -71,7 +73,7 @@ import graphics.ColorValue;
 
 import grid.AdaptiveColumns;
 import grid.DefaultColumns;
-import grid.FabClickLambda;
+import app.lazy.MultiActionLambda;
 
 import imaging.ComponentRegistry;
 import imaging.PictureLoader;
@@ -194,7 +196,7 @@ import app.ui.ClickAction;
 import app.ui.ComposeLambdaCache;
 import app.ui.ConfigActionDispatcher;
 import app.ui.ConfigActions;
-import app.ui.ConfigCategory;
+import app.ui.WidgetGridContent;
 import app.ui.ConfigPanelLambda;
 import app.ui.ConfigScreenContent;
 import app.ui.ConfigSimpleDispatcher;
@@ -203,7 +205,7 @@ import app.ui.ConfigurationCallbacks;
 import app.ui.ConfigurationComposable;
 import app.ui.ConfigurationContent;
 import app.ui.ConfigurationResultListener;
-import ui.FeatureContentLambda;
+import app.ui.NoteDropdownMenuLambda;
 import app.ui.GridScreenContent;
 import ui.OptionRowRestart;
 import app.ui.PlayerListenerRegistration;
@@ -213,7 +215,7 @@ import app.ui.SendConfigCoroutine;
 import app.ui.SetStateLambda;
 import app.ui.SettingsScreen;
 import app.ui.TextFeatureComposable;
-import ui.TextFeatures;
+import app.ui.ConfigCategory;
 import app.ui.TextFeaturesState;
 import app.ui.TitledIconOption;
 import app.ui.WidgetStateLoader;
@@ -474,7 +476,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             onDismiss = new InvokeLambda(onDismissRequest, 13);
             composer.updateRememberedValue(onDismiss);
         }
-        DialogKit.dialog((NoArgFunction)onDismiss, null, ComposableLambdas.remember(258586200, new ScreenLambda(this, onDismissRequest, changed, page), composer), composer, 384, 2);
+        DialogKit.dialog((NoArgFunction)onDismiss, null, ComposableLambdas.remember(258586200, new StickyNoteContentLambda(this, (functions.Function0) onDismissRequest, changed, (runtime.ValueState) page), composer), composer, 384, 2);
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ConfigActionDispatcher(changed, 2, onDismissRequest, this);
@@ -488,7 +490,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         ScrollKit.rememberScroll(composer);
         RootModifier root = RootModifier.instance;
         ModifierChain modifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
-        GridKit.lazyGrid(new DefaultColumns(), modifier, null, null, false, null, null, null, false, new ConfigCategory(stickers, this, onStickerClick, 0),
+        GridKit.lazyGrid(new DefaultColumns(), modifier, null, null, false, null, null, null, false, new WidgetGridContent(stickers, this, onStickerClick, 0),
                 composer, 48, 508);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 14));
         RestartScope scope = composer.endRestartGroup();
@@ -504,7 +506,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         DefaultColumns columns = new DefaultColumns();
         RootModifier root = RootModifier.instance;
         GridKit.lazyGrid(columns, androidx.compose.foundation.layout.c_2.c(root, 1.0F), null, null, false, null, null, null, false,
-                new ConfigCategory(stickers, this, onStickerClick, 1), composer, 48, 508);
+                new WidgetGridContent(stickers, this, onStickerClick, 1), composer, 48, 508);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 14));
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
@@ -569,13 +571,13 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RootModifier root = RootModifier.instance;
         // The selected-feature state is held in a ref so the click lambdas and drop-down callbacks
         // created in the loop share one state object.
-        ValueRef selected = new ValueRef();
+        Ref.ObjectRef selected = new Ref.ObjectRef();
         Object remembered = composer.rememberedValue();
         if(remembered == Slots.empty) {
             remembered = RuntimeHelpers.mutableValueOf(null, Marker.structural);
             composer.updateRememberedValue(remembered);
         }
-        selected.value = remembered;
+        selected.element = remembered;
         BothAxesArrangement center = Arrangements.center;
         VerticalAlign top = Alignments.top;
         RowPolicy outerPolicy = RowPolicies.rowPolicy(center, top, composer, 6);
@@ -656,12 +658,12 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             RuntimeHelpers.update(NodeSetters.setModifier, composer, boxModifier);
             int iconId = feature.iconResId;
             // Only the font-size feature is passed as the default option.
-            boolean isDefault = feature.equals(TextFeatures.fontSize);
-            SelectLambda onClick = new SelectLambda(selected, feature);
+            boolean isDefault = feature.equals(ConfigCategory.SIZE);
+            NoArgFunction onClick = new ActionLambda(selected, feature)::d;
             showOptionRow(iconId, feature.title, isDefault, onClick, composer, 32768);
             // the drop-down for a feature is open while it is the selected one
-            Menus.dropdown(Checks.same(((MutableValue)selected.value).getValue(), feature), new SetStateLambda(selected, 2), null, 0L, null, null,
-                    ComposableLambdas.remember(1617952079, new FeatureContentLambda(feature, this, selected), composer), composer, 1572864, 60);
+            Menus.dropdown(Checks.same(((MutableValue)selected.element).getValue(), feature), new SetStateLambda(selected, 2), null, 0L, null, null,
+                    ComposableLambdas.remember(1617952079, new NoteDropdownMenuLambda(feature, this, selected), composer), composer, 1572864, 60);
             // Closes the box opened for this feature. Each loop pass opens and closes exactly one
             // node.
             composer.end(true);
@@ -757,7 +759,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // the handler receives.
         for(String style : (List<String>)Lists.of(new String[]{"Bold", "Italic", "Bold & Italic"})) {
             long fontSize = StyleKit.sp(18);
-            ModifierChain clickable = androidx.compose.foundation.a_2.d(root, false, null, new SelectLambda(style, this, onSelect, 10), 7);
+            ModifierChain clickable = androidx.compose.foundation.a_2.d(root, false, null, new ActionLambda(style, this, onSelect, 10), 7);
             float spacing = 10;
             Texts.text(style, androidx.compose.foundation.layout.a_2.g(clickable, spacing), 0L, fontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -885,7 +887,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         ModifierChain modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.gestures.a_2.c(ScrollKit.rememberScroll(composer),
                 ScrollAxis.Horizontal, false, false, null, 60), 1.0F);
         VerticalAlign centerVertically = Alignments.centerVertically;
-        LazyKit.lazyRow(modifier, null, null, false, Arrangements.center, centerVertically, null, false, new ActionLambda(stickers, this, callbacks, 12), composer, 221184);
+        LazyKit.lazyRow(modifier, null, null, false, Arrangements.center, centerVertically, null, false, new ConfigurationLambda(stickers, this, callbacks, 12), composer, 221184);
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScreenLambda(changed, 6, this, stickers, callbacks);
@@ -1020,11 +1022,11 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // the view model holds at this moment.
         int openCount = getHomeViewModel().openCount;
         // every fifth count asks for a review, otherwise every third shows the tutorial
-        if(openCount > 0 && openCount % 5 == 0 && !reviewed && !((Boolean)((FlowState)getHomeViewModel().settings.isPremium).getValue())) {
+        if(openCount > 0 && openCount % 5 == 0 && !reviewed && !((Boolean)((FlowState)getHomeViewModel().repository.premiumState).getValue())) {
             Boolean show = Boolean.TRUE;
             this.showReviewPrompt.setValue(show);
         }
-        else if(openCount > 0 && openCount % 3 == 0 && !((Boolean)((FlowState)getHomeViewModel().settings.isPremium).getValue())) {
+        else if(openCount > 0 && openCount % 3 == 0 && !((Boolean)((FlowState)getHomeViewModel().repository.premiumState).getValue())) {
             this.showTutorialDialog.setValue(Boolean.TRUE);
         }
         // A first open without a widget id starts on the help screen. This overrides the "list"
@@ -1216,7 +1218,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         float elevation = 2;
         Elevation buttonElevation = Elevations.of(5, elevation, elevation, elevation, 16);
         RoundedShape shape = CornerShapes.rounded(18);
-        Buttons.button(new ConfigActions(this, 4), null, false, shape, null, buttonElevation, null, null, null, ComposeLambdaCache.helpButtonLabel, composer, 805306368);
+        Buttons.button(new ConfigActions(this, 4), null, false, shape, null, buttonElevation, null, null, null, ComposeLambdaCache.cachedLambda14, composer, 805306368);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
@@ -1497,7 +1499,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         showSearchField(value, (OneArgFunction)onQueryChange, fieldModifier, ComposeLambdaCache.searchLeadingIcon, ComposeLambdaCache.searchPlaceholder, composer, 290176);
         // Adaptive columns fit as many 200 dp minimum-width cells as the width allows.
-        GridKit.lazyGrid(new AdaptiveColumns(200), null, null, null, false, null, null, null, false, new ActionLambda(this, visibleNotes, navController, 13), composer, 0,
+        GridKit.lazyGrid(new AdaptiveColumns(200), null, null, null, false, null, null, null, false, new ConfigurationLambda(this, visibleNotes, navController, 13), composer, 0,
                 510);
         composer.end(true);
         long fabColor = Palette.primary;
@@ -1506,7 +1508,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // bottom end.
         ModifierChain fabModifier = boxScope.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(root, padding), 56),
                 Alignments.bottomEnd);
-        Fabs.floatingButton(new FabClickLambda(this, 15, navController), fabModifier, null, null, fabColor, fabContentColor, null, ComposeLambdaCache.addButtonIcon, composer, 12779520);
+        Fabs.floatingButton(new MultiActionLambda(this, 15, navController), fabModifier, null, null, fabColor, fabContentColor, null, ComposeLambdaCache.cachedLambda16, composer, 12779520);
         composer.end(true);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
@@ -1620,7 +1622,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         long darkGray;
         long iconTint = darkGray = ColorValue.darkGray;
         ButtonColorSet buttonColors = ButtonStyle.colors(buttonColor, darkGray, composer, 48, 12);
-        StyleKit.button(new ConfigActions(this, 5), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, ComposeLambdaCache.saveButtonLabel, composer, 805306416, 348);
+        StyleKit.button(new ConfigActions(this, 5), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, ComposeLambdaCache.cachedLambda1, composer, 805306416, 348);
         // Every startNode above must be matched by end(true) in reverse order. A missing one
         // misplaces all later nodes.
         composer.end(true);
@@ -1799,7 +1801,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         if(rememberedFeatures == empty) {
             // The feature list is remembered so the same instances are used across recompositions.
             // The drop-down compares selection against them.
-            rememberedFeatures = Lists.of(new TitledIconOption[]{TextFeatures.fontSize, TextFeatures.padding, TextFeatures.alignment, TextFeatures.fontStyle});
+            rememberedFeatures = Lists.of(new TitledIconOption[]{ConfigCategory.SIZE, ConfigCategory.SPACING, ConfigCategory.ALIGNMENT, ConfigCategory.STYLE});
             composer.updateRememberedValue(rememberedFeatures);
         }
         List features = (List)rememberedFeatures;
@@ -1899,7 +1901,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // each side.
         ModifierChain fieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(root,
                 ((Number)this.paddingAround.getValue()).intValue()), 1.0F), 390);
-        TextFields.textField(text, new ConfigurationCallbacks(this, 1), fieldModifier, false, false, style, ComposeLambdaCache.noteFieldLabel, null, null, null, false, null, null, null,
+        TextFields.textField(text, new ConfigurationCallbacks(this, 1), fieldModifier, false, false, style, ComposeLambdaCache.cachedLambda7, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, colors, composer, 1572864, 0, 524184);
         SnapshotValue stickerState = this.stickerResourceId;
         // Sticker id 0 means no sticker, which is the constructor default.
@@ -1922,7 +1924,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // true.
         showTutorialDialogIfNeeded(8, composer);
         showReviewDialog(8, composer);
-        ComposeKit.navHost(navController, this.startDestination, null, null, new ActionLambda(showTopBar, this, navController, 14), composer, 8);
+        ComposeKit.navHost(navController, this.startDestination, null, null, new ConfigurationLambda(showTopBar, this, navController, 14), composer, 8);
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScreenLambda(changed, 7, this, navController, showTopBar);
@@ -2008,7 +2010,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     @Override
     public final void onStop() {
         // The config is sent on every stop, with whatever state the editor holds at that moment.
-        CoroutineLaunch.launch(N_2.i(this), null, 0, new SendConfigCoroutine(this, null), 3);
+        CoroutineLaunch.launch(N_2.i(this), null, 0, (s, c) -> new SendConfigCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
         super.onStop();
     }
 }

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Another name of theme.Palette. */
+public class AppColors extends theme.Palette {
+}

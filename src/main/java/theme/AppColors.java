@@ -1,0 +1,5 @@
+package theme;
+
+/** Another name of theme.Palette. */
+public class AppColors extends Palette {
+}

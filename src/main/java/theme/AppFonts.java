@@ -1,0 +1,5 @@
+package theme;
+
+/** Another name of theme.Fonts. */
+public class AppFonts extends Fonts {
+}

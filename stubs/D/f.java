@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (D.f); see layout.HorizontalArrangement.
+package D;
+
+public interface f extends layout.HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine: only referenced.
+package F0;
+
+public class h_2 {
+}

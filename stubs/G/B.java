@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutMeasureScope (G.B): only implemented.
+package G;
+
+public interface B {
+}

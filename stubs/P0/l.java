@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation (P0.l).
+package P0;
+
+public abstract class l {
+}

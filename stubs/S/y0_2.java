@@ -1,0 +1,17 @@
+// Stand-in for Material's Text under R8's name (S.y0_2): app.material.Texts does the work; a = ProvideTextStyle (runs the content).
+package S;
+
+import runtime.UiComposer;
+
+public class y0_2 extends app.material.Texts {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style,
+            UiComposer c, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                onLayout, style, c, changed, changed1, defaults);
+    }
+
+    public static void a(Object style, Object content, UiComposer c, int changed) {
+        composekit.ComposeKit.run(content, null, c);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for UMP's ConsentInformation (V5.X_2): consent is not required here, so ads may be requested without a form.
+package V5;
+
+public class X_2 {
+    public final c_2 b;
+    public final n_2 c = new n_2();
+    public final Object d = new Object(), e = new Object();
+    public boolean f, g;
+    public n8.c_2 h;
+
+    X_2(c_2 b) {
+        this.b = b;
+    }
+
+    public boolean a() {
+        return true;
+    }
+
+    public int b() {
+        return 1;
+    }
+
+    public boolean c() {
+        synchronized (d) {
+            return f;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Animatable (also x.c_2): holds its value in internalState; animating jumps to the target at once.
+package animation;
+
+public class AnimatableValue {
+    public final x.m_2 internalState;
+
+    public AnimatableValue(Object initial) {
+        internalState = new x.m_2(initial);
+    }
+
+    public Object getValue() {
+        return internalState.valueState.getValue();
+    }
+
+    public void snapTo(Object target) {
+        internalState.valueState.setValue(target);
+    }
+
+    public static Object clampToBounds(AnimatableValue animatable, Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's Api.ApiOptions.
+package api;
+
+public interface ApiOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DefaultFlingBehavior: only referenced.
+package app.configscreen;
+
+public interface DefaultFling {
+}

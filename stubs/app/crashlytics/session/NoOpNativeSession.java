@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' MissingNativeComponent: the native session that is always absent.
+package app.crashlytics.session;
+
+public class NoOpNativeSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope; layout.ColumnScopeImpl is the instance.
+package app.layout;
+
+public interface ColumnScope {
+}

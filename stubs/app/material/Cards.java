@@ -1,0 +1,15 @@
+// Stand-in for Material's Card (also S.N_2): a node with its content (in a column scope) and, for the clickable card, its click action.
+package app.material;
+
+import runtime.UiComposer;
+
+public class Cards {
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interaction,
+            Object padding, Object content, UiComposer c, int changed) {
+        composekit.ComposeKit.clickable(c, modifier, onClick, content, layout.ColumnScopeImpl.INSTANCE);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, UiComposer c, int changed, int defaults) {
+        composekit.ComposeKit.emit(c, modifier, content, layout.ColumnScopeImpl.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a value listener.
+package callbacks;
+
+public interface Listener {
+    void onValue(Object value);
+}

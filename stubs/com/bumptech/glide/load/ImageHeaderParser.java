@@ -1,0 +1,8 @@
+// Stand-in for Glide's ImageHeaderParser and its ImageType.
+package com.bumptech.glide.load;
+
+public interface ImageHeaderParser {
+    enum ImageType {
+        UNKNOWN
+    }
+}

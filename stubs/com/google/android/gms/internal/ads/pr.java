@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internals task (ads.pr).
+package com.google.android.gms.internal.ads;
+
+public interface pr {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ByteString.
+package com.google.protobuf;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's CreationExtras (only passed to viewmodels.ModelProvider).
+package extras;
+
+public class ModelExtras {
+}

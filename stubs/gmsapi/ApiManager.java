@@ -1,0 +1,5 @@
+// Stand-in for GMS's GoogleApiManager.
+package gmsapi;
+
+public class ApiManager {
+}

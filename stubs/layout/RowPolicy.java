@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy (layout.RowPolicy); see app.layout.RowMeasurePolicy.
+package layout;
+
+public interface RowPolicy {
+}

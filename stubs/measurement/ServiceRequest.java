@@ -1,0 +1,5 @@
+// Stand-in for GMS measurement's service request.
+package measurement;
+
+public class ServiceRequest {
+}

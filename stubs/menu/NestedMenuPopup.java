@@ -1,0 +1,6 @@
+// Stand-in for appcompat's CascadingMenuPopup.
+package menu;
+
+public class NestedMenuPopup {
+    public boolean closeImmediately;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation value/velocity observer: only referenced.
+package motion;
+
+public interface ValueObserver {
+}

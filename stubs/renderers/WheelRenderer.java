@@ -1,0 +1,5 @@
+// Stand-in for QuadFlask ColorPicker's ColorWheelRenderer.
+package renderers;
+
+public interface WheelRenderer {
+}

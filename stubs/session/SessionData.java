@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' native session data.
+package session;
+
+public class SessionData {
+}

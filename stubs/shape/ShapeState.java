@@ -1,0 +1,6 @@
+// Stand-in for Material Components' MaterialShapeDrawableState.
+package shape;
+
+public class ShapeState {
+    public float interpolation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a state-machine state.
+package state;
+
+public enum State {
+    Initial
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's DownsampleStrategy.
+package t4;
+
+public class k {
+    public static final k b = new k();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a GMS ads tracker.
+package tracking;
+
+public class Tracker {
+}

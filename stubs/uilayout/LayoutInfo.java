@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutInfo: only referenced.
+package uilayout;
+
+public interface LayoutInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a delayed view action.
+package widgets;
+
+public interface DelayedAction {
+    void perform();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material's Text (widgets.Labels); app.material.Texts does the work.
+package widgets;
+
+import runtime.UiComposer;
+
+public class Labels extends app.material.Texts {
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style,
+            UiComposer c, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                onLayout, style, c, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ListenableWorker.Result.
+package workcore;
+
+public abstract class WorkOutcome {
+}
