@@ -17,7 +17,7 @@ public class a_2 {
         }
 
         public Element on(Object modifier) {
-            prev = (ModifierElement) modifier;
+            if (modifier != null) prev = (ModifierElement) modifier;
             return this;
         }
 
