@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged utility (O5.a_2): n = NavGraphBuilder.composable, a = DropdownMenu, b = DropdownMenuItem, d = pack an offset, N = JSON to map, O = a coordinates' size, l = a lookup.
+// Stand-in for an R8-merged utility (O5.a_2): n = NavGraphBuilder.composable, a = DropdownMenu (items in a column scope, value = dismiss action), b = DropdownMenuItem (R8 dropped its defaults mask: `enabled` is a placeholder false, the default true applies), d = pack an offset, N = JSON to map, O = a coordinates' size, l = a lookup.
 package O5;
 
 import java.util.HashMap;
@@ -15,13 +15,13 @@ public class a_2 {
     public static void a(Boolean expanded, Object onDismiss, Object modifier, long offset, Object scroll, Object properties, Object content, V.q_2 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) composer.node(modifier, content);
+        if (expanded) composekit.ComposeKit.emit(composer, modifier, content, layout.ColumnScopeImpl.INSTANCE).value = onDismiss;
         composer.end(false);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object leading, Object trailing, Object text, V.q_2 composer, int changed) {
         LayoutNode n = composer.node(modifier, text);
-        if (enabled) n.onClick = onClick;
+        n.onClick = onClick;
     }
 
     public static long d(float x, float y) {

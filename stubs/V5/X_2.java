@@ -1,4 +1,4 @@
-// Stand-in for UMP's ConsentInformation (V5.X_2): consent is not required here, so ads may be requested without a form.
+// Stand-in for UMP's ConsentInformation (V5.X_2): consent is not required here (status 1 until a test sets status), so ads may be requested without a form.
 package V5;
 
 public class X_2 {
@@ -6,6 +6,7 @@ public class X_2 {
     public final n_2 c = new n_2();
     public final Object d = new Object(), e = new Object();
     public boolean f, g;
+    public int status = 1;
     public n8.c_2 h;
 
     X_2(c_2 b) {
@@ -17,7 +18,7 @@ public class X_2 {
     }
 
     public int b() {
-        return 1;
+        return status;
     }
 
     public boolean c() {

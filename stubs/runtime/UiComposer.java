@@ -249,7 +249,8 @@ public class UiComposer {
         else after.add(() -> e.result = call(fn, e));
     }
 
-    public SnapshotValue collect(Object flow, Object initial) {
+    public SnapshotValue collect(Object source, Object initial) {
+        Object flow = source instanceof flow.StateFlowImpl w ? w.flow : source;
         SnapshotValue s = (SnapshotValue) remember(new SnapshotValue(flow instanceof StateFlow f ? f.getValue() : initial));
         effect(flow, (Function2<Object, Object, Object>) (sc, k) -> FlowKt.launchIn(FlowKt.onEach((Flow) flow, (v, c) -> {
             s.setValue(v);

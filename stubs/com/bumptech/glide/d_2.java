@@ -37,7 +37,7 @@ public class d_2 {
     }
 
     public static Bitmap n(Context context, Bitmap bitmap, int width, int height, Object color) {
-        return bitmap;
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 
     public static Bitmap w(ContentResolver resolver, Uri uri) {

@@ -30,7 +30,7 @@ public final class ConfigurationCallbacks extends C8.m_2 implements functions.On
                 // The color value is unwrapped and rewrapped, so this path leaves transparency and
                 // image path unchanged, unlike ConfigurationResultListener.
                 long color = ((o0.t_2) obj).a;
-                this.activity.backgroundColor.setValue(new o0.t_2(color));
+                this.activity.backgroundColor.setValue(new graphics.ColorValue(color));
                 break;
             case 1:
                 String it = (String) obj;

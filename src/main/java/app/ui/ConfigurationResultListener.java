@@ -44,13 +44,13 @@ public final class ConfigurationResultListener implements g.b_2 {
                 // Choosing a background color also turns transparency off and clears any
                 // background image path, so the color is what shows.
                 long color = o0.K_2.c(i);
-                configurationActivity.backgroundColor.setValue(new o0.t_2(color));
+                configurationActivity.backgroundColor.setValue(new graphics.ColorValue(color));
                 configurationActivity.isTransparent.setValue(Boolean.FALSE);
                 configurationActivity.backgroundImagePath.setValue("");
                 break;
             default:
                 long color2 = o0.K_2.c(i);
-                configurationActivity.textColor.setValue(new o0.t_2(color2));
+                configurationActivity.textColor.setValue(new graphics.ColorValue(color2));
                 break;
         }
     }

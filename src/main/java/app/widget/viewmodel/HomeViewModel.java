@@ -79,7 +79,9 @@ public final class HomeViewModel extends ViewModel {
         billingRepository.productList = ProductListing.of("sticky_note_widget_inapp", ProductKind.ONE_TIME);
         // Premium status loading starts before the listener, retry action and client are set. That
         // loader must not need those fields straight away.
-        Launcher.launch(billingScope, null, 0, new PremiumStatusLoader(billingRepository, null), 3);
+        // Run on the calling thread (unconfined) so the stored flag is in the state before
+        // onCreate reads it.
+        Launcher.launch(billingScope, kotlinx.coroutines.Dispatchers.getUnconfined(), 0, new PremiumStatusLoader(billingRepository, null), 2);
         BillingListener billingListener = new BillingListener(billingRepository);
         billingRepository.retryAction = new Action(14, billingRepository);
         billingRepository.client = new PurchaseClient(application, billingListener);
@@ -94,6 +96,9 @@ public final class HomeViewModel extends ViewModel {
         fileUris = new ObservableList();
         this.widgetIds = emptyItems;
         repository.connect(application.getApplicationContext());
+        // ConfigurationActivity.onCreate reads openCount as soon as the view model exists, before
+        // the background loader below can have stored it.
+        openCount = application.getSharedPreferences("default", 0).getInt("opens", 0);
         // The loader runs on the background worker and is cancelled with the view model's scope.
         Launcher.launch(ViewModelKt.getViewModelScope(this), Workers.background, 0, new OpenCountLoader(application,this,null), 2);
 

@@ -1018,8 +1018,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("default", 0);
         Checks.notNullValue(sharedPreferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
         boolean reviewed = sharedPreferences.getBoolean("review", false);
-        // openCount is read right after the note-list load is launched. The value used is whatever
-        // the view model holds at this moment.
+        // openCount is the number of earlier opens, set when the view model was made.
         int openCount = getHomeViewModel().openCount;
         // every fifth count asks for a review, otherwise every third shows the tutorial
         if(openCount > 0 && openCount % 5 == 0 && !reviewed && !((Boolean)((FlowState)getHomeViewModel().repository.premiumState).getValue())) {

@@ -1,0 +1,253 @@
+package com.welterex.stickynotewidget;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.widget.util.WidgetUtils;
+import colorpickerview.ColorWheelView;
+import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import node.LayoutNode;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Editor jobs J11-J13: write, style and decorate a note in ConfigurationActivity, then save it. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteEditorJobsTest {
+    private static final int IMAGE_BUTTON = 2131231121, STICKER_BUTTON = 2131231126, TRANSPARENT = 2131230723,
+            LOCK = 2131230892, PREMIUM_STICKER = 2131231129;
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    /** The first node with this content description or image, or null. */
+    private static LayoutNode icon(LayoutNode n, Object key) {
+        if (key.equals(n.value) || key.equals(n.imageRes)) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = icon(c, key);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static void tap(Activity a, Object key) {
+        icon(Ui.root(a), key).click();
+        Ui.idle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            Ui.idle();
+        }
+    }
+
+    /** Lets this test's background work end before the next test starts. */
+    @After
+    public void drain() throws InterruptedException {
+        settle();
+    }
+
+    private List<NoteWidgetStateNew> notes() {
+        return WidgetUtils.loadNotes(ctx).getList();
+    }
+
+    private int widget() {
+        return Shadows.shadowOf(AppWidgetManager.getInstance(ctx)).createWidget(MyWidgetClone.class, 2131558519);
+    }
+
+    /** The editor as a widget's configure step opens it. */
+    private ConfigurationActivity editor(int widgetId) throws InterruptedException {
+        ConfigurationActivity a = Ui.start(ConfigurationActivity.class, new Intent().putExtra("appWidgetId", widgetId).putExtra("config", true));
+        settle();
+        return a;
+    }
+
+    /** Opens the palette with the round colour button (the clickable just before the image button). */
+    private static List<LayoutNode> palette(Activity a) {
+        LayoutNode image = icon(Ui.root(a), IMAGE_BUTTON).parent;
+        List<LayoutNode> row = image.parent.children;
+        int k = row.indexOf(image) - 1;
+        while (row.get(k).onClick == null) k--;
+        row.get(k).click();
+        Ui.idle();
+        return icon(Ui.root(a), TRANSPARENT).parent.children; // header, 35 swatches, wheel button
+    }
+
+    /** Picks this colour on the shown colour wheel and presses ok. */
+    private static void pickOnWheel(String title, int argb) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, Shadows.shadowOf(dialog).getTitle());
+        ((ColorWheelView) Shadows.shadowOf(dialog).getView()).color = argb;
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Ui.idle();
+    }
+
+    /** Picks a small PNG through the image button, returned as the gallery would. */
+    private void pickImage(ConfigurationActivity a) throws Exception {
+        tap(a, IMAGE_BUTTON);
+        Intent pick = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File png = new File(ctx.getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Object before = a.backgroundImagePath.getValue();
+        Shadows.shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        for (int i = 0; i < 100 && before.equals(a.backgroundImagePath.getValue()); i++) {
+            Thread.sleep(20);
+            Ui.idle();
+        }
+    }
+
+    /** Opens the sticker dialog on its premium tab. */
+    private static void premiumTab(Activity a) {
+        tap(a, STICKER_BUTTON);
+        tap(a, 1);
+    }
+
+    @Test
+    public void savesTypedNoteToItsWidget() throws Exception {
+        int id = widget();
+        ConfigurationActivity a = editor(id);
+        Ui.type(a, "Enter text here", "Buy milk");
+        Ui.click(a, "Save");
+        settle();
+        NoteWidgetStateNew saved = notes().get(0);
+        assertEquals("Buy milk", saved.getData());
+        assertEquals(saved.getUuid(), WidgetUtils.loadNoteWidgetState(ctx, id).getUuid());
+        assertEquals("Widget Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void savesNewNoteFromListBackToList() throws Exception {
+        ConfigurationActivity a = Ui.start(ConfigurationActivity.class, new Intent());
+        tap(a, "Notes");
+        tap(a, "Add");
+        Ui.type(a, "Enter text here", "Call mum");
+        Ui.click(a, "Save");
+        settle();
+        assertEquals("Call mum", notes().get(0).getData());
+        assertNotNull(Ui.find(a, "Search your notes"));
+        assertNotNull(Ui.find(a, "Call mum"));
+    }
+
+    @Test
+    public void stylesReachTheSavedNote() throws Exception {
+        ConfigurationActivity a = editor(widget());
+        Ui.type(a, "Enter text here", "Styled");
+        palette(a).get(4).click(); // fourth swatch, #FFF509
+        Ui.idle();
+        Ui.click(a, "Color");
+        pickOnWheel("Choose Text color", 0xFF112233);
+        Ui.click(a, "Size");
+        Ui.click(a, "20");
+        Ui.click(a, "Spacing");
+        Ui.click(a, "10");
+        Ui.click(a, "Alignment");
+        tap(a, 2131230868);
+        Ui.click(a, "Style");
+        Ui.click(a, "Bold & Italic");
+        assertNull(Ui.find(a, "Bold"));
+        Ui.click(a, "Save");
+        settle();
+        NoteWidgetStateNew n = notes().get(0);
+        assertEquals(0xFFFFF509L << 32, n.getBackGroundColor_0d7_KjU());
+        assertEquals(0xFF112233L << 32, n.getTextColor_0d7_KjU());
+        assertEquals(20, n.getTextSize());
+        assertEquals(10, n.getPaddingAround());
+        assertEquals(1, n.getTextAlignmet());
+        assertTrue(n.isBold() && n.isItalic());
+    }
+
+    @Test
+    public void pickedImageIsStoredAndKeptWithTheNote() throws Exception {
+        ConfigurationActivity a = editor(widget());
+        Ui.type(a, "Enter text here", "Photo");
+        pickImage(a);
+        Ui.click(a, "Save");
+        settle();
+        NoteWidgetStateNew n = notes().get(0);
+        File saved = new File(Uri.parse(n.getBackgroundImagePath()).getPath());
+        assertEquals(new File(ctx.getFilesDir(), "data"), saved.getParentFile());
+        assertTrue(saved.length() > 0);
+        assertEquals(0, n.getStickerResourceId());
+    }
+
+    @Test
+    public void premiumStickersStayLockedWhileNotPurchased() throws Exception {
+        ConfigurationActivity a = editor(widget());
+        premiumTab(a);
+        assertNotNull(icon(Ui.root(a), LOCK));
+        tap(a, PREMIUM_STICKER);
+        assertEquals(0, a.stickerResourceId.getValue());
+        assertNotNull(Ui.find(a, "Buy Premium"));
+    }
+
+    @Test
+    public void blankTextIsRefused() throws Exception {
+        ConfigurationActivity a = editor(widget());
+        Ui.type(a, "Enter text here", "  \n ");
+        Ui.click(a, "Save");
+        settle();
+        assertEquals("Please enter text", ShadowToast.getTextOfLatestToast());
+        assertTrue(notes().isEmpty());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void resavingKeepsOneCopyAndAddsOneHistoryEntry() throws Exception {
+        int id = widget();
+        ConfigurationActivity first = editor(id);
+        Ui.type(first, "Enter text here", "v1");
+        Ui.click(first, "Save");
+        settle();
+        Thread.sleep(5);
+        ConfigurationActivity again = editor(id);
+        assertNotNull(icon(Ui.root(again), "v1"));
+        Ui.type(again, "Enter text here", "v2");
+        Ui.click(again, "Save");
+        settle();
+        assertEquals(1, notes().size());
+        NoteWidgetStateNew n = notes().get(0);
+        assertEquals("v2", n.getData());
+        assertEquals(2, n.getHistory().size());
+        assertTrue(n.getHistory().containsValue("v1"));
+    }
+
+    @Test
+    public void imageStickerAndWheelColourReplaceEachOther() throws Exception {
+        ConfigurationActivity a = editor(widget());
+        pickImage(a);
+        assertNotEquals("", a.backgroundImagePath.getValue());
+        ((P8.Q) a.getHomeViewModel().repository.premiumState).k(null, true); // the billing result reports the purchase
+        premiumTab(a);
+        tap(a, PREMIUM_STICKER);
+        assertEquals(PREMIUM_STICKER, a.stickerResourceId.getValue());
+        assertEquals("", a.backgroundImagePath.getValue());
+        pickImage(a);
+        assertEquals(0, a.stickerResourceId.getValue());
+        List<LayoutNode> palette = palette(a);
+        palette.get(palette.size() - 1).click();
+        pickOnWheel("Choose Background color", 0xFF336699);
+        assertEquals("", a.backgroundImagePath.getValue());
+        Ui.type(a, "Enter text here", "x");
+        Ui.click(a, "Save");
+        settle();
+        assertEquals(0xFF336699L << 32, notes().get(0).getBackGroundColor_0d7_KjU());
+    }
+}
