@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.*;
 import node.LayoutNode;
 
 public class UiComposer {
-    private static final Set<UiComposer> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Set<UiComposer> live = new LinkedHashSet<>();
     public boolean inserting;
     public Object applier;
     public int compoundKeyHash;
@@ -48,6 +48,7 @@ public class UiComposer {
 
     public static void invalidateAll() {
         synchronized (live) {
+            live.removeIf(c -> c.context instanceof android.app.Activity a && a.isDestroyed());
             for (UiComposer c : live) c.invalidate();
         }
     }
@@ -62,6 +63,7 @@ public class UiComposer {
     public void setContent(Object content) {
         scope.updateBlock = content;
         synchronized (live) {
+            live.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext());
             live.add(this);
         }
         recompose();

@@ -16,7 +16,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import node.LayoutNode;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,12 +51,6 @@ public class NoteEditorJobsTest {
             Thread.sleep(20);
             Ui.idle();
         }
-    }
-
-    /** Lets this test's background work end before the next test starts. */
-    @After
-    public void drain() throws InterruptedException {
-        settle();
     }
 
     private List<NoteWidgetStateNew> notes() {
@@ -110,6 +103,7 @@ public class NoteEditorJobsTest {
             Thread.sleep(20);
             Ui.idle();
         }
+        settle(); // the task goes on to reset alpha and sticker after the path
     }
 
     /** Opens the sticker dialog on its premium tab. */
@@ -142,7 +136,7 @@ public class NoteEditorJobsTest {
         Ui.click(a, "Save");
         settle();
         assertEquals("Call mum", notes().get(0).getData());
-        assertNotNull(Ui.find(a, "Search your notes"));
+        assertNotNull(Ui.waitFor(a, "Search your notes"));
         assertNotNull(Ui.find(a, "Call mum"));
     }
 

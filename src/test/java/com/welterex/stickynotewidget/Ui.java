@@ -35,6 +35,17 @@ public final class Ui {
         return root(activity).find(text);
     }
 
+    /** The node showing this text once background work has let it appear (a few seconds at most), or null. */
+    public static LayoutNode waitFor(Activity activity, String text) throws InterruptedException {
+        LayoutNode node = find(activity, text);
+        for (int i = 0; node == null && i < 150; i++) {
+            Thread.sleep(20);
+            idle();
+            node = find(activity, text);
+        }
+        return node;
+    }
+
     public static void click(Activity activity, String text) {
         LayoutNode node = find(activity, text);
         assertNotNull("no node shows \"" + text + "\"", node);
