@@ -5,17 +5,12 @@ import app.callback.OnResultListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 
 public class ResultTask implements PendingResult {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception exception;
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
 
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
@@ -27,26 +22,10 @@ public class ResultTask implements PendingResult {
         return result;
     }
 
-    public synchronized Exception getException() {
-        return exception;
-    }
-
     public ResultTask addOnCompleteListener(Executor executor, OnResultListener listener) {
         queue(executor, listener);
         flush();
         return this;
-    }
-
-    public ResultTask addOnSuccessListener(Consumer<Object> listener) {
-        return addOnCompleteListener(d6.i_2.a, t -> {
-            if (isSuccessful()) listener.accept(result);
-        });
-    }
-
-    public ResultTask addOnFailureListener(Consumer<Exception> listener) {
-        return addOnCompleteListener(d6.i_2.a, t -> {
-            if (exception != null) listener.accept(exception);
-        });
     }
 
     protected synchronized void queue(Executor executor, OnResultListener listener) {

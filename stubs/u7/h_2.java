@@ -14,14 +14,6 @@ public class h_2 {
         c = data == null ? null : new Document(new Fields(data));
     }
 
-    public boolean exists() {
-        return c != null;
-    }
-
-    public Map<String, Object> getData() {
-        return c == null ? null : new HashMap<>(c.e);
-    }
-
     public static final class Document {
         public final Fields e;
 
