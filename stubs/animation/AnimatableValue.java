@@ -12,10 +12,6 @@ public class AnimatableValue {
         return internalState.valueState.getValue();
     }
 
-    public void snapTo(Object target) {
-        internalState.valueState.setValue(target);
-    }
-
     public static Object clampToBounds(AnimatableValue animatable, Object value) {
         return value;
     }
