@@ -17,7 +17,7 @@ public class d_2 extends runtime.RuntimeHelpers {
     }
 
     public static Object N(Object value, Object policy) {
-        return new SnapshotValue(value);
+        return mutableValueOf(value, policy);
     }
 
     public static S0_2 R(Object value, q_2 composer) {
@@ -27,11 +27,11 @@ public class d_2 extends runtime.RuntimeHelpers {
     }
 
     public static void e(Object block, q_2 composer, Object key) {
-        composer.effect(key, block, true);
+        launchedEffect(block, composer, key);
     }
 
     public static void c(Object key, Object effect, q_2 composer) {
-        composer.effect(key, effect, false);
+        disposableEffect(key, effect, composer);
     }
 
     public static S0_2 v(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {

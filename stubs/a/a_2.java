@@ -1,12 +1,9 @@
-// Stand-in for an R8-merged static utility (a.a_2): J = rememberAsyncImagePainter, M = save the widget's note mapping (the app's WidgetUtils.saveWidgetMapping does it; its caller should call that), o = int equality, s = a listener holder for the view (nothing is pooled).
+// Stand-in for an R8-merged static utility (a.a_2): J = rememberAsyncImagePainter, o = int equality, s = a listener holder for the view (nothing is pooled).
 package a;
 
 public class a_2 {
     public static Y3.p_2 J(Object model, Object imageLoader, Object transform, Object onState, Object contentScale, int filterQuality, V.q_2 composer, int changed) {
-        return null;
-    }
-
-    public static void M(android.content.Context context, int appWidgetId, Object note) {
+        return lazy.LazyKit.asyncPainter(new i4.h_2(composer.context, model), (X3.k) imageLoader, null, null, onState, filterQuality, composer, changed);
     }
 
     public static boolean o(Object value, int other) {

@@ -6,9 +6,9 @@ public class LazyKit extends app.list.LazyColumns {
         E.j_2.lazy(composer, modifier, new E.j_2(), content, new app.layout.RowMeasurePolicy(arrangement, alignment));
     }
 
-    public static app.painter.Painter asyncPainter(i4.h_2 request, imaging.PictureLoader loader, Object placeholder, Object error, Object onState, int quality, runtime.UiComposer composer, int changed) {
-        app.painter.Painter painter = new app.painter.Painter();
-        painter.drawable = loader.execute(request).a;
+    public static Y3.p_2 asyncPainter(i4.h_2 request, X3.k loader, Object placeholder, Object error, Object onState, int quality, runtime.UiComposer composer, int changed) {
+        Y3.p_2 painter = new Y3.p_2(request, loader);
+        painter.a();
         return painter;
     }
 }

@@ -3,6 +3,6 @@ package modifiers;
 
 public class ModifierMaterializer {
     public static ModifierChain materialize(runtime.UiComposer composer, ModifierElement modifier) {
-        return modifier.combine(RootModifier.instance);
+        return (ModifierChain) modifier;
     }
 }

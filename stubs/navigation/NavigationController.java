@@ -44,19 +44,28 @@ public class NavigationController {
         if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         n3.B o = new n3.B();
         if (options != null) UiComposer.call(options, o);
-        if (o.popUpToId != NavDestination.DEFAULT_ID) popUpTo(o.popUpToId, o.inclusive, o.saveState);
+        if (o.popUpToId != NavDestination.DEFAULT_ID) pop(o.popUpToId, o.inclusive, o.saveState);
         BackStackEntry top = backStack.lastOrNull();
         if (o.b && top != null && top.destination == d) {
             changed();
             return;
         }
         List<BackStackEntry> saved = o.c ? savedStacks.remove(d.id) : null;
-        if (saved != null) backStack.addAll(saved);
-        else backStack.addLast(new n3.h_2((n3.s_2) d));
+        if (saved == null) {
+            push(new n3.h_2((n3.s_2) d));
+            return;
+        }
+        backStack.addAll(saved);
         changed();
     }
 
     public boolean popUpTo(int id, boolean inclusive, boolean saveState) {
+        boolean popped = pop(id, inclusive, saveState);
+        if (popped) changed();
+        return popped;
+    }
+
+    private boolean pop(int id, boolean inclusive, boolean saveState) {
         int i = backStack.size() - 1;
         while (i >= 0 && backStack.get(i).destination.id != id) i--;
         if (i < 0) return false;
@@ -65,7 +74,6 @@ public class NavigationController {
         if (popped.isEmpty()) return false;
         for (int k = popped.size(); k-- > 0; ) backStack.removeLast();
         if (saveState) savedStacks.put(popped.get(0).destination.id, popped);
-        changed();
         return true;
     }
 

@@ -11,7 +11,7 @@ public class RuntimeHelpers {
     }
 
     public static SnapshotValue mutableValueOfDefault(Object value) {
-        return new SnapshotValue(value);
+        return mutableValueOf(value, null);
     }
 
     public static void invalidApplier() {

@@ -10,6 +10,6 @@ public class Cards {
     }
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, UiComposer c, int changed, int defaults) {
-        composekit.ComposeKit.emit(c, modifier, content, layout.ColumnScopeImpl.INSTANCE);
+        composekit.ComposeKit.card(modifier, shape, 0L, border, 0, content, c, changed, defaults);
     }
 }

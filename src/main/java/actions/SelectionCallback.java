@@ -1,16 +1,8 @@
 package actions;
 
 /** Runs the sticker picker's select callback. */
-public final class SelectionCallback implements functions.Function0 {
-    public final kotlin.jvm.functions.Function0 onSelect;
-
+public final class SelectionCallback extends ClickActionLambda {
     public SelectionCallback(kotlin.jvm.functions.Function0 onSelect, int kind) {
-        this.onSelect = onSelect;
-    }
-
-    @Override
-    public Object invoke() {
-        onSelect.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(onSelect, kind);
     }
 }

@@ -79,7 +79,7 @@ class AdmobConsentManager : ai {
         scope = M8.z_2.a(E0_2.y(M8.z_2.b(), M8.H_2.b))
 
         // consentManager from singleton helper
-        val lock = ConsentHelper::class
+        val lock = ConsentHelper::class.java
         // Double-checked creation: the second read inside the lock stops two threads from each
         // building a helper.
         var helper = ConsentHelper.instance

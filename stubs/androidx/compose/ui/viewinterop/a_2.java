@@ -13,12 +13,7 @@ public final class a_2 {
             view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(view);
         }
-        composer.startNode();
-        if (composer.inserting) composer.createNode(node.NodeSetters.factory);
-        else composer.useNode();
-        composer.apply(modifier, node.NodeSetters.setModifier);
-        composer.apply(view, (n, v) -> n.view = (View) v);
-        composer.end(true);
+        composer.node(modifier, null).view = (View) view;
         if (update != null) UiComposer.call(update, view);
     }
 }

@@ -111,8 +111,7 @@ public abstract class ComposeHelpers implements g0_2 {
         if (value != null) {
             type = (value.O().A("__type__"));
         }
-        // The __type__ field is read but only tested for null, and the string compared comes from
-        // app.dispatch2.Q(), not from that field.
+        // The string compared is the __type__ field's own string value.
         return type != null && "server_timestamp".equals(type.Q());
     }
 

@@ -96,11 +96,9 @@ public final class HomeViewModel extends ViewModel {
         fileUris = new ObservableList();
         this.widgetIds = emptyItems;
         repository.connect(application.getApplicationContext());
-        // ConfigurationActivity.onCreate reads openCount as soon as the view model exists, before
-        // the background loader below can have stored it.
-        openCount = application.getSharedPreferences("default", 0).getInt("opens", 0);
-        // The loader runs on the background worker and is cancelled with the view model's scope.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), Workers.background, 0, new OpenCountLoader(application,this,null), 2);
+        // Like the premium loader, it runs on the calling thread (unconfined), so openCount is set
+        // before ConfigurationActivity.onCreate reads it; it is cancelled with the view model's scope.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(), 0, new OpenCountLoader(application,this,null), 2);
 
     }
 

@@ -19,6 +19,6 @@ public class b_2 {
     }
 
     public static Object w(Object model, V.q_2 composer) {
-        return null;
+        return composer.l(model);
     }
 }

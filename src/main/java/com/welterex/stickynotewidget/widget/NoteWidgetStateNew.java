@@ -1,5 +1,7 @@
 package com.welterex.stickynotewidget.widget;
 
+import app.note.model.NoteStyleDefaults;
+
 import java.sql.Timestamp;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,13 +41,14 @@ public final class NoteWidgetStateNew {
             int widgetCornerRadius, int textSize, int textAlignmet, boolean isTransperent, boolean isBold, boolean isItalic,
             String backgroundImagePath, int stickerResourceId, int paddingAround, Map<Long, String> history,
             Timestamp timeStamp, int flags, String label, float scale, int defaults, Object marker) {
+        NoteStyleDefaults style = new NoteStyleDefaults();
         this.uuid = (defaults & 1) != 0 ? UUID.randomUUID().toString() : uuid;
-        this.data = (defaults & 2) != 0 ? "" : data;
-        this.textColor = (defaults & 4) != 0 ? 0xFF000000L << 32 : textColor;
-        this.backGroundColor = (defaults & 8) != 0 ? 0xFFCCCCCCL << 32 : backGroundColor;
+        this.data = (defaults & 2) != 0 ? style.text : data;
+        this.textColor = (defaults & 4) != 0 ? style.color : textColor;
+        this.backGroundColor = (defaults & 8) != 0 ? style.secondaryColor : backGroundColor;
         this.backgroundImageAlpha = (defaults & 16) != 0 ? 1f : backgroundImageAlpha;
         this.widgetCornerRadius = widgetCornerRadius;
-        this.textSize = (defaults & 64) != 0 ? 14 : textSize;
+        this.textSize = (defaults & 64) != 0 ? style.textSize : textSize;
         this.textAlignmet = textAlignmet;
         this.isTransperent = isTransperent;
         this.isBold = isBold;
