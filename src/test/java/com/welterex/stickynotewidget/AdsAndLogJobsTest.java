@@ -68,13 +68,8 @@ public class AdsAndLogJobsTest {
 
     private ConfigurationActivity open(Intent intent) {
         ConfigurationActivity a = Ui.start(ConfigurationActivity.class, intent);
-        SettingsAndPremiumJobsTest.settle();
+        Ui.settle();
         return a;
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) SettingsAndPremiumJobsTest.settle();
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -92,12 +87,12 @@ public class AdsAndLogJobsTest {
         ConfigurationActivity a = open(new Intent());
         a.admobConsentManager.adConfig = ad;
         new AdIdLoader(a.admobConsentManager).loadInterstitial(new o5.a_2());
-        await(() -> "ca-app-pub-1111111111111111/2222222222".equals(prefs.getString("ADMOB_INTERSTITAL_AD_ID_PREF", null)));
+        assertTrue(Ui.await(() -> "ca-app-pub-1111111111111111/2222222222".equals(prefs.getString("ADMOB_INTERSTITAL_AD_ID_PREF", null))));
         assertNull(a.admobConsentManager.adConfig);
 
         FirebaseFirestore.DOCUMENTS.clear();
         new AdIdLoader(a.admobConsentManager).loadInterstitial(new o5.a_2());
-        await(() -> "null".equals(prefs.getString("ADMOB_INTERSTITAL_AD_ID_PREF", null)));
+        assertTrue(Ui.await(() -> "null".equals(prefs.getString("ADMOB_INTERSTITAL_AD_ID_PREF", null))));
     }
 
     private int saveWithLoadedAd(int opens, boolean premium) {
@@ -106,7 +101,8 @@ public class AdsAndLogJobsTest {
         a.admobConsentManager.adConfig = ad;
         shown = 0;
         Ui.type(a, "Enter text here", "Ad test");
-        SettingsAndPremiumJobsTest.tap(a, "Save");
+        Ui.tap(a, "Save");
+        Ui.settle();
         return shown;
     }
 
@@ -124,7 +120,7 @@ public class AdsAndLogJobsTest {
         ConfigurationActivity a = open(new Intent().putExtra("config", true));
         assertNull(a.admobConsentManager.adConfig);
         Ui.type(a, "Enter text here", "No ad");
-        SettingsAndPremiumJobsTest.tap(a, "Save");
+        Ui.tap(a, "Save");
         java.util.List<com.welterex.stickynotewidget.widget.NoteWidgetStateNew> notes = app.widget.util.WidgetUtils.loadNotes(ctx).getList();
         assertEquals("No ad", notes.get(notes.size() - 1).getData());
     }
@@ -132,27 +128,27 @@ public class AdsAndLogJobsTest {
     @Test
     public void privacyOptionsLinkOnlyWhenConsentStatusAsks() {
         ConfigurationActivity a = open(new Intent().putExtra("appWidgetId", 7));
-        SettingsAndPremiumJobsTest.tap(a, "Settings Button");
+        Ui.tap(a, "Settings Button");
         assertNull(Ui.find(a, PRIVACY_LINK));
         assertNotNull(Ui.find(a, "This App Doesn't Collect Any Personal Data. Your data is stored only on your Device"));
 
         consent().status = 3;
         ConfigurationActivity b = open(new Intent().putExtra("appWidgetId", 7));
-        SettingsAndPremiumJobsTest.tap(b, "Settings Button");
+        Ui.tap(b, "Settings Button");
         assertNotNull(Ui.find(b, PRIVACY_LINK).onClick);
-        SettingsAndPremiumJobsTest.tap(b, PRIVACY_LINK);
+        Ui.tap(b, PRIVACY_LINK);
     }
 
     @Test
     public void stoppingConfigurationSendsBufferedLogUnderStoredId() {
         ActivityController<ConfigurationActivity> c = Robolectric.buildActivity(ConfigurationActivity.class, new Intent().putExtra("appWidgetId", 7)).setup();
         ConfigurationActivity a = c.get();
-        SettingsAndPremiumJobsTest.settle();
-        SettingsAndPremiumJobsTest.tap(a, "Settings Button");
-        SettingsAndPremiumJobsTest.tap(a, "Rate App");
-        SettingsAndPremiumJobsTest.tap(a, "Yes");
+        Ui.settle();
+        Ui.tap(a, "Settings Button");
+        Ui.tap(a, "Rate App");
+        Ui.tap(a, "Yes");
         c.pause().stop();
-        await(() -> !FirebaseFirestore.DOCUMENTS.isEmpty());
+        assertTrue(Ui.await(() -> !FirebaseFirestore.DOCUMENTS.isEmpty()));
         Map<String, Object> doc = FirebaseFirestore.DOCUMENTS.get("V34/" + ctx.getSharedPreferences("MyPrefs", 0).getString("uniqueID", null));
         assertTrue(String.valueOf(doc.get("log")).contains("Navigate to rating"));
         assertEquals(7, doc.get("version"));
@@ -161,7 +157,7 @@ public class AdsAndLogJobsTest {
 
     private void send(Context context) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> LogCollector.INSTANCE.sendLog(context, 1, "origin", k));
-        SettingsAndPremiumJobsTest.settle();
+        Ui.settle();
     }
 
     /** A send that fails keeps the buffer for the next one; the id is made once and reused. */

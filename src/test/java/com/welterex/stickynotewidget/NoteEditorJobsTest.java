@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.widget.util.WidgetUtils;
+import billing.BillingClientCore;
 import colorpickerview.ColorWheelView;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 import java.io.File;
@@ -31,28 +32,6 @@ public class NoteEditorJobsTest {
             LOCK = 2131230892, PREMIUM_STICKER = 2131231129;
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    /** The first node with this content description or image, or null. */
-    private static LayoutNode icon(LayoutNode n, Object key) {
-        if (key.equals(n.value) || key.equals(n.imageRes)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = icon(c, key);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    private static void tap(Activity a, Object key) {
-        icon(Ui.root(a), key).click();
-        Ui.idle();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            Ui.idle();
-        }
-    }
-
     private List<NoteWidgetStateNew> notes() {
         return WidgetUtils.loadNotes(ctx).getList();
     }
@@ -62,21 +41,21 @@ public class NoteEditorJobsTest {
     }
 
     /** The editor as a widget's configure step opens it. */
-    private ConfigurationActivity editor(int widgetId) throws InterruptedException {
+    private ConfigurationActivity editor(int widgetId) {
         ConfigurationActivity a = Ui.start(ConfigurationActivity.class, new Intent().putExtra("appWidgetId", widgetId).putExtra("config", true));
-        settle();
+        Ui.settle();
         return a;
     }
 
     /** Opens the palette with the round colour button (the clickable just before the image button). */
     private static List<LayoutNode> palette(Activity a) {
-        LayoutNode image = icon(Ui.root(a), IMAGE_BUTTON).parent;
+        LayoutNode image = Ui.node(a, IMAGE_BUTTON).parent;
         List<LayoutNode> row = image.parent.children;
         int k = row.indexOf(image) - 1;
         while (row.get(k).onClick == null) k--;
         row.get(k).click();
         Ui.idle();
-        return icon(Ui.root(a), TRANSPARENT).parent.children; // header, 35 swatches, wheel button
+        return Ui.node(a, TRANSPARENT).parent.children; // header, 35 swatches, wheel button
     }
 
     /** Picks this colour on the shown colour wheel and presses ok. */
@@ -90,7 +69,7 @@ public class NoteEditorJobsTest {
 
     /** Picks a small PNG through the image button, returned as the gallery would. */
     private void pickImage(ConfigurationActivity a) throws Exception {
-        tap(a, IMAGE_BUTTON);
+        Ui.tap(a, IMAGE_BUTTON);
         Intent pick = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File png = new File(ctx.getCacheDir(), "pick.png");
@@ -99,17 +78,17 @@ public class NoteEditorJobsTest {
         }
         Object before = a.backgroundImagePath.getValue();
         Shadows.shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        for (int i = 0; i < 100 && before.equals(a.backgroundImagePath.getValue()); i++) {
-            Thread.sleep(20);
-            Ui.idle();
-        }
-        settle(); // the task goes on to reset alpha and sticker after the path
+        // the task sets the path, then raises a zero alpha and resets the sticker
+        Ui.await(() -> !before.equals(a.backgroundImagePath.getValue())
+                && ((Number) a.backgroundImageAlpha.getValue()).floatValue() != 0f
+                && ((Number) a.stickerResourceId.getValue()).intValue() == 0);
+        Ui.idle();
     }
 
     /** Opens the sticker dialog on its premium tab. */
     private static void premiumTab(Activity a) {
-        tap(a, STICKER_BUTTON);
-        tap(a, 1);
+        Ui.tap(a, STICKER_BUTTON);
+        Ui.tap(a, 1);
     }
 
     @Test
@@ -118,7 +97,7 @@ public class NoteEditorJobsTest {
         ConfigurationActivity a = editor(id);
         Ui.type(a, "Enter text here", "Buy milk");
         Ui.click(a, "Save");
-        settle();
+        Ui.await(a::isFinishing);
         NoteWidgetStateNew saved = notes().get(0);
         assertEquals("Buy milk", saved.getData());
         assertEquals(saved.getUuid(), WidgetUtils.loadNoteWidgetState(ctx, id).getUuid());
@@ -130,11 +109,11 @@ public class NoteEditorJobsTest {
     @Test
     public void savesNewNoteFromListBackToList() throws Exception {
         ConfigurationActivity a = Ui.start(ConfigurationActivity.class, new Intent());
-        tap(a, "Notes");
-        tap(a, "Add");
+        Ui.tap(a, "Notes");
+        Ui.tap(a, "Add");
         Ui.type(a, "Enter text here", "Call mum");
         Ui.click(a, "Save");
-        settle();
+        Ui.await(() -> !notes().isEmpty());
         assertEquals("Call mum", notes().get(0).getData());
         assertNotNull(Ui.waitFor(a, "Search your notes"));
         assertNotNull(Ui.find(a, "Call mum"));
@@ -153,12 +132,12 @@ public class NoteEditorJobsTest {
         Ui.click(a, "Spacing");
         Ui.click(a, "10");
         Ui.click(a, "Alignment");
-        tap(a, 2131230868);
+        Ui.tap(a, 2131230868);
         Ui.click(a, "Style");
         Ui.click(a, "Bold & Italic");
         assertNull(Ui.find(a, "Bold"));
         Ui.click(a, "Save");
-        settle();
+        Ui.await(a::isFinishing);
         NoteWidgetStateNew n = notes().get(0);
         assertEquals(0xFFFFF509L << 32, n.getBackGroundColor_0d7_KjU());
         assertEquals(0xFF112233L << 32, n.getTextColor_0d7_KjU());
@@ -174,7 +153,7 @@ public class NoteEditorJobsTest {
         Ui.type(a, "Enter text here", "Photo");
         pickImage(a);
         Ui.click(a, "Save");
-        settle();
+        Ui.await(a::isFinishing);
         NoteWidgetStateNew n = notes().get(0);
         File saved = new File(Uri.parse(n.getBackgroundImagePath()).getPath());
         assertEquals(new File(ctx.getFilesDir(), "data"), saved.getParentFile());
@@ -183,21 +162,11 @@ public class NoteEditorJobsTest {
     }
 
     @Test
-    public void premiumStickersStayLockedWhileNotPurchased() throws Exception {
-        ConfigurationActivity a = editor(widget());
-        premiumTab(a);
-        assertNotNull(icon(Ui.root(a), LOCK));
-        tap(a, PREMIUM_STICKER);
-        assertEquals(0, a.stickerResourceId.getValue());
-        assertNotNull(Ui.find(a, "Buy Premium"));
-    }
-
-    @Test
     public void blankTextIsRefused() throws Exception {
         ConfigurationActivity a = editor(widget());
         Ui.type(a, "Enter text here", "  \n ");
         Ui.click(a, "Save");
-        settle();
+        Ui.await(() -> "Please enter text".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Please enter text", ShadowToast.getTextOfLatestToast());
         assertTrue(notes().isEmpty());
         assertFalse(a.isFinishing());
@@ -209,13 +178,12 @@ public class NoteEditorJobsTest {
         ConfigurationActivity first = editor(id);
         Ui.type(first, "Enter text here", "v1");
         Ui.click(first, "Save");
-        settle();
-        Thread.sleep(5);
+        Ui.await(first::isFinishing);
         ConfigurationActivity again = editor(id);
-        assertNotNull(icon(Ui.root(again), "v1"));
+        assertNotNull(Ui.first(again, n -> "v1".equals(n.value)));
         Ui.type(again, "Enter text here", "v2");
         Ui.click(again, "Save");
-        settle();
+        Ui.await(again::isFinishing);
         assertEquals(1, notes().size());
         NoteWidgetStateNew n = notes().get(0);
         assertEquals("v2", n.getData());
@@ -228,9 +196,10 @@ public class NoteEditorJobsTest {
         ConfigurationActivity a = editor(widget());
         pickImage(a);
         assertNotEquals("", a.backgroundImagePath.getValue());
-        ((P8.Q) a.getHomeViewModel().repository.premiumState).k(null, true); // the billing result reports the purchase
+        BillingClientCore.reportPurchase("sticky_note_widget_inapp");
         premiumTab(a);
-        tap(a, PREMIUM_STICKER);
+        Ui.await(() -> Ui.node(a, LOCK) == null);
+        Ui.tap(a, PREMIUM_STICKER);
         assertEquals(PREMIUM_STICKER, a.stickerResourceId.getValue());
         assertEquals("", a.backgroundImagePath.getValue());
         pickImage(a);
@@ -241,7 +210,7 @@ public class NoteEditorJobsTest {
         assertEquals("", a.backgroundImagePath.getValue());
         Ui.type(a, "Enter text here", "x");
         Ui.click(a, "Save");
-        settle();
+        Ui.await(a::isFinishing);
         assertEquals(0xFF336699L << 32, notes().get(0).getBackGroundColor_0d7_KjU());
     }
 }

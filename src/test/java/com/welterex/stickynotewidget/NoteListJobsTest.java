@@ -1,7 +1,6 @@
 package com.welterex.stickynotewidget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +21,6 @@ import java.sql.Timestamp;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import node.LayoutNode;
 
@@ -48,35 +46,11 @@ public class NoteListJobsTest {
         return seed(text, 0xFFCCCCCCL << 32, time, new LinkedHashMap<>());
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Ui.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The node whose content description (an icon's, kept in value) is {@code description}. */
-    private static LayoutNode icon(LayoutNode n, String description) {
-        if (description.equals(n.value) && n.onValueChange == null) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode found = icon(c, description);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void tap(LayoutNode node) {
-        assertNotNull(node);
-        node.click();
-        Ui.idle();
-    }
-
     /** Opens the app as from the launcher (no widget id) and goes to the note list once the notes are loaded. */
-    private ConfigurationActivity openList(String shownNote) throws InterruptedException {
+    private ConfigurationActivity openList(String shownNote) {
         ConfigurationActivity activity = Ui.start(ConfigurationActivity.class, new Intent(ctx, ConfigurationActivity.class));
-        tap(icon(Ui.root(activity), "Notes"));
-        waitFor(() -> Ui.find(activity, shownNote) != null);
+        Ui.tap(activity, "Notes");
+        assertNotNull(Ui.waitFor(activity, shownNote));
         return activity;
     }
 
@@ -101,7 +75,7 @@ public class NoteListJobsTest {
     }
 
     @Test
-    public void tappingNoteAttachesItToWidgetRedrawsAndFinishes() throws InterruptedException {
+    public void tappingNoteAttachesItToWidgetRedrawsAndFinishes() {
         AppWidgetManager manager = AppWidgetManager.getInstance(ctx);
         int id = shadowOf(manager).createWidget(MyWidget.class, R.layout.sticky_note_widget);
         NoteWidgetStateNew other = seed("call bob", 1000);
@@ -109,7 +83,7 @@ public class NoteListJobsTest {
         WidgetUtils.saveWidgetMapping(ctx, 99, other);
 
         ConfigurationActivity activity = Ui.start(ConfigurationActivity.class, new Intent(ctx, ConfigurationActivity.class).putExtra("appWidgetId", id));
-        waitFor(() -> Ui.find(activity, "Buy Milk") != null);
+        assertNotNull(Ui.waitFor(activity, "Buy Milk"));
         assertNotNull(Ui.find(activity, "Click on note to attach with widget OR click on Add to create new note"));
         Ui.click(activity, "Buy Milk");
 
@@ -123,7 +97,7 @@ public class NoteListJobsTest {
     }
 
     @Test
-    public void listShowsNotesNewestFirstAndSearchIgnoresCase() throws InterruptedException {
+    public void listShowsNotesNewestFirstAndSearchIgnoresCase() {
         seed("Buy Milk", 1000);
         seed("call bob", 2000);
         ConfigurationActivity activity = openList("Buy Milk");
@@ -134,7 +108,7 @@ public class NoteListJobsTest {
         Ui.type(activity, "Search your notes", "BOB");
         assertNotNull(Ui.find(activity, "call bob"));
         assertNull(Ui.find(activity, "Buy Milk"));
-        LayoutNode field = icon(Ui.root(activity), "Search Icon").parent;
+        LayoutNode field = Ui.node(activity, "Search Icon").parent;
         field.type("");
         Ui.idle();
         assertNotNull(Ui.find(activity, "Buy Milk"));
@@ -142,26 +116,26 @@ public class NoteListJobsTest {
     }
 
     @Test
-    public void deleteRemovesOnlyThatNote() throws InterruptedException {
+    public void deleteRemovesOnlyThatNote() {
         NoteWidgetStateNew bob = seed("call bob", 1000);
         seed("Buy Milk", 2000);
         ConfigurationActivity activity = openList("Buy Milk");
-        tap(icon(Ui.find(activity, "Buy Milk").parent, "More Options"));
+        Ui.tap(Ui.find(activity, "Buy Milk").parent, "More Options");
         Ui.click(activity, "Delete");
 
         assertNull(Ui.find(activity, "Buy Milk"));
         assertNull("menu closed", Ui.find(activity, "Delete"));
         assertNotNull(Ui.find(activity, "call bob"));
-        waitFor(() -> stored().size() == 1);
+        assertTrue(Ui.await(() -> stored().size() == 1));
         assertEquals(bob.getUuid(), stored().get(0).getUuid());
     }
 
     @Test
-    public void shareSendsNoteTextThroughChooser() throws InterruptedException {
+    public void shareSendsNoteTextThroughChooser() {
         seed("call bob", 1000);
         seed("Buy Milk", 2000);
         ConfigurationActivity activity = openList("Buy Milk");
-        tap(icon(Ui.find(activity, "Buy Milk").parent, "More Options"));
+        Ui.tap(Ui.find(activity, "Buy Milk").parent, "More Options");
         Ui.click(activity, "Share");
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -174,7 +148,7 @@ public class NoteListJobsTest {
         assertNull("menu closed", Ui.find(activity, "Share"));
     }
 
-    private ConfigurationActivity openHistory(NoteWidgetStateNew[] note) throws InterruptedException {
+    private ConfigurationActivity openHistory(NoteWidgetStateNew[] note) {
         Map<Long, String> history = new LinkedHashMap<>();
         history.put(1000L, "Buy Mlk");
         history.put(2000L, "Buy Milk!");
@@ -184,13 +158,13 @@ public class NoteListJobsTest {
         Ui.click(activity, "Buy Milk");
         assertEquals("config", route(activity));
         assertEquals("Buy Milk", Ui.find(activity, "Enter text here").parent.value);
-        tap(icon(Ui.root(activity), "Backup Button"));
+        Ui.tap(activity, "Backup Button");
         assertEquals("Restore", route(activity));
         return activity;
     }
 
     @Test
-    public void restoringOldTextPutsItInEditorUnsaved() throws InterruptedException {
+    public void restoringOldTextPutsItInEditorUnsaved() {
         NoteWidgetStateNew[] note = new NoteWidgetStateNew[1];
         ConfigurationActivity activity = openHistory(note);
         // newest version first
@@ -203,19 +177,19 @@ public class NoteListJobsTest {
     }
 
     @Test
-    public void deleteHistoryAsksThenClearsStoredHistory() throws InterruptedException {
+    public void deleteHistoryAsksThenClearsStoredHistory() {
         NoteWidgetStateNew[] note = new NoteWidgetStateNew[1];
         ConfigurationActivity activity = openHistory(note);
-        tap(icon(Ui.root(activity), "Backup Button"));
+        Ui.tap(activity, "Backup Button");
         assertNotNull(Ui.find(activity, "Are you sure you want to delete all past history of this note?"));
         Ui.click(activity, "Cancel");
         assertNull(Ui.find(activity, "Delete History?"));
         assertNotNull(Ui.find(activity, "Buy Mlk"));
 
-        tap(icon(Ui.root(activity), "Backup Button"));
+        Ui.tap(activity, "Backup Button");
         Ui.click(activity, "Delete");
         assertEquals("config", route(activity));
-        waitFor(() -> stored().stream().anyMatch(n -> n.getUuid().equals(note[0].getUuid()) && n.getHistory().isEmpty()));
+        assertTrue(Ui.await(() -> stored().stream().anyMatch(n -> n.getUuid().equals(note[0].getUuid()) && n.getHistory().isEmpty())));
         assertEquals(2, stored().size());
     }
 }

@@ -24,7 +24,6 @@ import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import node.LayoutNode;
 import player.PlayerImpl;
@@ -51,17 +50,8 @@ public class PopUpAndMainJobsTest {
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
     }
 
-    private static LayoutNode first(LayoutNode node, Predicate<LayoutNode> test) {
-        if (test.test(node)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = first(child, test);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static PlayerImpl video(Activity activity) {
-        LayoutNode node = first(Ui.root(activity), n -> n.view instanceof PlayerView);
+        LayoutNode node = Ui.first(activity, n -> n.view instanceof PlayerView);
         assertNotNull("no video shown", node);
         PlayerImpl player = (PlayerImpl) ((PlayerView) node.view).player;
         assertEquals("file:///android_asset/video.mp4", player.mediaItem.uri.toString());
@@ -148,7 +138,7 @@ public class PopUpAndMainJobsTest {
         assertNotNull(Ui.find(main, "Add Widget"));
         video(main);
 
-        first(Ui.root(main), n -> "Help Button".equals(n.value)).click();
+        Ui.tap(main, "Help Button");
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://www.youtube.com/watch?v=GdBtUzsnE2U", link.getDataString());

@@ -29,37 +29,9 @@ public class SettingsAndPremiumJobsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = ctx.getSharedPreferences("default", 0);
 
-    /** The node with this text, content description, tab value or image, or null. */
-    static LayoutNode node(LayoutNode n, Object key) {
-        if (key.equals(n.text) || key.equals(n.value) || key.equals(n.imageRes)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode f = node(c, key);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    static void tap(Activity a, Object key) {
-        LayoutNode n = node(Ui.root(a), key);
-        assertNotNull("nothing shows " + key, n);
-        n.click();
-        settle();
-    }
-
-    static void settle() {
-        for (int i = 0; i < 15; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            Ui.idle();
-        }
-    }
-
     private ConfigurationActivity open(Intent intent) {
         ConfigurationActivity a = Ui.start(ConfigurationActivity.class, intent);
-        settle();
+        Ui.settle();
         return a;
     }
 
@@ -70,13 +42,12 @@ public class SettingsAndPremiumJobsTest {
     @Test
     public void settingsStoresAutosaveAndStartsShareRateAppAndMailIntents() {
         ConfigurationActivity a = open(new Intent().putExtra("appWidgetId", 7));
-        tap(a, "Settings Button");
+        Ui.tap(a, "Settings Button");
         assertNotNull(Ui.find(a, "Acme Studio"));
         assertNotNull(Ui.find(a, "11.0"));
 
         Ui.find(a, "Auto Save").change(true);
-        settle();
-        assertTrue(prefs.getBoolean("IS_AUTOSAVE_ON", false));
+        assertTrue(Ui.await(() -> prefs.getBoolean("IS_AUTOSAVE_ON", false)));
         assertEquals(Boolean.TRUE, a.isPlaceholderShown.getValue());
 
         Ui.click(a, "Share App");
@@ -92,7 +63,7 @@ public class SettingsAndPremiumJobsTest {
         assertEquals("feedback@widgetapp.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("mailto:", mail.getSelector().getDataString());
 
-        tap(a, "Rate App");
+        Ui.tap(a, "Rate App");
         assertNotNull(Ui.find(a, RATE_TITLE));
     }
 
@@ -101,13 +72,12 @@ public class SettingsAndPremiumJobsTest {
     public void autosaveSwitchStartsFromStoredValue() {
         prefs.edit().putBoolean("IS_AUTOSAVE_ON", true).commit();
         ConfigurationActivity a = open(new Intent().putExtra("appWidgetId", 7));
-        tap(a, "Settings Button");
+        Ui.tap(a, "Settings Button");
         LayoutNode row = Ui.find(a, "Auto Save");
         while (row.onValueChange == null) row = row.parent;
         assertEquals(Boolean.TRUE, row.value);
         row.change(true);
-        settle();
-        assertFalse(prefs.getBoolean("IS_AUTOSAVE_ON", true));
+        assertTrue(Ui.await(() -> !prefs.getBoolean("IS_AUTOSAVE_ON", true)));
     }
 
     @Test
@@ -115,7 +85,7 @@ public class SettingsAndPremiumJobsTest {
         prefs.edit().putInt("opens", 5).commit();
         ConfigurationActivity a = open(new Intent());
         assertNotNull(Ui.find(a, RATE_TITLE));
-        tap(a, "Yes");
+        Ui.tap(a, "Yes");
         assertTrue(prefs.getBoolean("review", false));
         assertEquals("market://details?id=com.welterex.stickynotewidget", started(a).getDataString());
         assertNull(Ui.find(a, RATE_TITLE));
@@ -138,27 +108,27 @@ public class SettingsAndPremiumJobsTest {
     @Test
     public void premiumStickersUnlockOnlyAfterReportedPurchase() {
         ConfigurationActivity a = open(new Intent().putExtra("appWidgetId", 7));
-        tap(a, PREMIUM_BUTTON);
+        Ui.tap(a, PREMIUM_BUTTON);
         assertNotNull(Ui.find(a, "Unlock Premium Stickers"));
         assertEquals("1.00 USD", ((runtime.SnapshotValue) a.getHomeViewModel().repository.productPrice).getValue());
-        tap(a, "Go Premium");
+        Ui.tap(a, "Go Premium");
         assertNull(Ui.find(a, "Buy Premium"));
 
-        tap(a, "Add");
-        tap(a, STICKERS);
-        tap(a, 1);
-        assertNotNull(node(Ui.root(a), LOCK));
-        tap(a, PREMIUM_STICKER);
+        Ui.tap(a, "Add");
+        Ui.tap(a, STICKERS);
+        Ui.tap(a, 1);
+        assertNotNull(Ui.node(a, LOCK));
+        Ui.tap(a, PREMIUM_STICKER);
         assertEquals(0, a.stickerResourceId.getValue());
         assertNotNull(Ui.find(a, "Buy Premium"));
         assertFalse(prefs.getBoolean("IS_PREMIUM_PURCHASED", false));
 
         BillingClientCore.reportPurchase("sticky_note_widget_inapp");
-        settle();
+        Ui.await(() -> Ui.node(a, LOCK) == null);
         assertTrue(prefs.getBoolean("IS_PREMIUM_PURCHASED", false));
         assertEquals("Please Restart App", ShadowToast.getTextOfLatestToast());
-        assertNull(node(Ui.root(a), LOCK));
-        tap(a, PREMIUM_STICKER);
+        assertNull(Ui.node(a, LOCK));
+        Ui.tap(a, PREMIUM_STICKER);
         assertEquals(PREMIUM_STICKER, a.stickerResourceId.getValue());
     }
 
@@ -167,14 +137,14 @@ public class SettingsAndPremiumJobsTest {
     public void onlyThePremiumProductUnlocksAndTheStoredPurchaseHolds() {
         ConfigurationActivity a = open(new Intent().putExtra("appWidgetId", 7));
         BillingClientCore.reportPurchase("other_product");
-        settle();
-        tap(a, PREMIUM_BUTTON);
+        Ui.settle();
+        Ui.tap(a, PREMIUM_BUTTON);
         assertNotNull(Ui.find(a, "Buy Premium"));
         assertFalse(prefs.getBoolean("IS_PREMIUM_PURCHASED", false));
 
         prefs.edit().putBoolean("IS_PREMIUM_PURCHASED", true).commit();
         ConfigurationActivity b = open(new Intent().putExtra("appWidgetId", 7));
-        tap(b, PREMIUM_BUTTON);
+        Ui.tap(b, PREMIUM_BUTTON);
         assertEquals("(: You are already premium user", ShadowToast.getTextOfLatestToast());
         assertNull(Ui.find(b, "Buy Premium"));
     }

@@ -7,10 +7,8 @@ import node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test: starts the app from the intents Android sends and prints what each first screen
@@ -30,8 +28,7 @@ public class StartApp {
     }
 
     private static void show(String title, Class<? extends Activity> type, Intent intent) {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        Activity activity = Ui.start(type, intent);
         StringBuilder out = new StringBuilder("== " + title + "\n");
         if (activity instanceof PopUpActivity popUp) {
             out.append("note field: \"").append(popUp.noteEditText.getText()).append("\"\n");

@@ -18,10 +18,8 @@ import com.welterex.stickynotewidget.widget.MyWidget;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,14 +48,6 @@ public class StartupJobsTest {
         return Ui.start(ConfigurationActivity.class, new Intent(RuntimeEnvironment.getApplication(), ConfigurationActivity.class));
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            Ui.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void startCountsOpenListsImagesAndPlacedWidgets() throws Exception {
         SharedPreferences prefs = ctx.getSharedPreferences("default", 0);
@@ -69,7 +59,7 @@ public class StartupJobsTest {
         int main = place(MyWidget.class);
 
         HomeViewModel model = open().getHomeViewModel();
-        await(() -> model.widgetIds.size() == 2);
+        assertTrue(Ui.await(() -> model.widgetIds.size() == 2));
         assertEquals(4, model.openCount);
         assertEquals(5, prefs.getInt("opens", 0));
         assertEquals(List.of(Uri.fromFile(image).toString()), List.copyOf(model.fileUris));
