@@ -54,10 +54,10 @@ public final class RestoreDataTask extends v8.i_2 implements B8.e_2 {
             try{
 
                 Log.e("HomeViewModel", "restoreData: " );
-                // Errors for any id abort the rest of the loop; they are caught once around the
-                // whole loop, not per id.
+                // An error for one id is caught for that id alone, so the other ids still move.
                 for (Number number : (ArrayList<Number>) HomeViewModel.collectWidgetIds(applicationContext)) {
                     int id = number.intValue();
+                    try {
                     LegacyNote noteData = WidgetUtils.loadWidgetState(applicationContext, id);
                     // Notes with empty text are skipped and their legacy data is left in place.
                     if(!C8.l.a(noteData.text, "")){
@@ -75,7 +75,9 @@ public final class RestoreDataTask extends v8.i_2 implements B8.e_2 {
                         WidgetUtils.removeWidgetState(applicationContext, id);
                         Log.e("HomeViewModel", "restored id "+id+": " );
                     }
-
+                    } catch (Exception err) {
+                        Log.e("HomeViewModel", "restoreData: id " + id + ": " + err.getMessage());
+                    }
                 }
 
             }catch(Exception err){

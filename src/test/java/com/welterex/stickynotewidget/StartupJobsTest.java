@@ -94,7 +94,7 @@ public class StartupJobsTest {
     }
 
     @Test
-    public void brokenLegacyNoteStopsMigrationWithoutCrashing() throws Exception {
+    public void brokenLegacyNoteIsSkippedAndTheOtherWidgetsStillMove() throws Exception {
         int a = place(MyWidget.class);
         int b = place(MyWidgetClone.class);
         v2.edit().putString(LEGACY + a, "{\"text\":").putString(LEGACY + b, "{\"text\":\"kept\"}").commit();
@@ -102,7 +102,12 @@ public class StartupJobsTest {
         ConfigurationActivity screen = open();
         assertFalse(screen.isFinishing());
         assertTrue(ctx.getSharedPreferences("default", 0).getBoolean("restored", false));
-        assertTrue(WidgetUtils.loadNotes(ctx).getList().isEmpty());
-        assertTrue(v2.contains(LEGACY + b));
+        List<NoteWidgetStateNew> notes = WidgetUtils.loadNotes(ctx).getList();
+        assertEquals(1, notes.size());
+        assertEquals("kept", notes.get(0).getData());
+        assertEquals(notes.get(0).getUuid(), WidgetUtils.loadNoteWidgetState(ctx, b).getUuid());
+        assertFalse(v2.contains(LEGACY + b));
+        // the broken one is left in place
+        assertTrue(v2.contains(LEGACY + a));
     }
 }
