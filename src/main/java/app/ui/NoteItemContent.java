@@ -71,7 +71,7 @@ public final class NoteItemContent extends Lambda implements B8.g_2 {
                     if (selected) {
                         long borderColor = o0.t_2.b;
                         J.e_2 borderShape = J.f.a(8);
-                        colorModifier.e(new BorderModifierNodeElement(2, new o0.Q(borderColor), borderShape));
+                        colorModifier = colorModifier.e(new BorderModifierNodeElement(2, new o0.Q(borderColor), borderShape));
                     }
                     D.r_2.a(colorModifier, composer, 0);
                 } else {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.compose.foundation.BorderModifierNodeElement;
 import app.widget.util.WidgetUtils;
 import billing.BillingClientCore;
 import colorpickerview.ColorWheelView;
@@ -56,6 +57,10 @@ public class NoteEditorJobsTest {
         row.get(k).click();
         Ui.idle();
         return Ui.node(a, TRANSPARENT).parent.children; // header, 35 swatches, wheel button
+    }
+
+    private static boolean bordered(LayoutNode swatch) {
+        return Ui.first(swatch, n -> n.modifier.elements().stream().anyMatch(e -> e instanceof BorderModifierNodeElement)) != null;
     }
 
     /** Picks this colour on the shown colour wheel and presses ok. */
@@ -125,6 +130,10 @@ public class NoteEditorJobsTest {
         Ui.type(a, "Enter text here", "Styled");
         palette(a).get(4).click(); // fourth swatch, #FFF509
         Ui.idle();
+        // only the picked swatch is drawn with the selection border
+        List<LayoutNode> swatches = Ui.node(a, TRANSPARENT).parent.children;
+        assertTrue(bordered(swatches.get(4)));
+        assertFalse(bordered(swatches.get(5)));
         Ui.click(a, "Color");
         pickOnWheel("Choose Text color", 0xFF112233);
         Ui.click(a, "Size");
