@@ -478,6 +478,7 @@ public abstract class WidgetUtils {
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             I0.t(entry.getValue());
+            filtered.put(entry.getKey(), entry.getValue());
         }
         Iterable keys = (Iterable) filtered.keySet();
         ArrayList list = new ArrayList<>();
@@ -1184,12 +1185,10 @@ public abstract class WidgetUtils {
         }
         else {
             remoteViews.setViewVisibility(2131362308, 8);
+            remoteViews.setViewPadding(2131362116, 0, 0, 0, 0);
         }
-        // This step runs after the sticker step. With no background image it sets the list padding
-        // to 0, replacing the 40 set above.
         if (loadNoteWidgetState.getBackgroundImagePath().length() <= 0) {
             remoteViews.setViewVisibility(2131361913, 8);
-            remoteViews.setViewPadding(2131362116, 0, 0, 0, 0);
         }
         else {
             try {

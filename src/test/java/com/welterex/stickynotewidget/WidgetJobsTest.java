@@ -130,6 +130,8 @@ public class WidgetJobsTest {
         ImageView sticker = view.findViewById(R.id.widget_sticker);
         assertEquals(View.VISIBLE, sticker.getVisibility());
         assertNotNull(sticker.getDrawable());
+        // the note text starts below the sticker
+        assertEquals(40, view.findViewById(R.id.widget_list).getPaddingTop());
         assertEquals(View.GONE, view.findViewById(R.id.widget_background_image).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.widget_progress).getVisibility());
         assertTrue(((ListView) view.findViewById(R.id.widget_list)).getAdapter() instanceof RemoteViewsAdapter);
