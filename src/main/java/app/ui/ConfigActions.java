@@ -293,9 +293,9 @@ public final class ConfigActions extends Lambda implements Function0 {
                 result = unit;
                 break;
             case 15:
-                // The help screen is pushed and then popped at once.
-                RouteNavigator.navigate(activity.getNavController(), "help", null, 6);
+                // The current screen is left for the help screen.
                 activity.getNavController().popBackStack();
+                RouteNavigator.navigate(activity.getNavController(), "help", null, 6);
                 result = unit;
                 break;
             case 16:
