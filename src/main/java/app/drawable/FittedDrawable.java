@@ -115,12 +115,13 @@ public final class FittedDrawable extends Drawable implements Drawable.Callback,
             final int i2 = MathHelper.roundToInt((height - (double) intrinsicHeight * scale) / 2);
             // The wrapped bounds keep the intrinsic size; the canvas scale in draw() does the
             // resizing. The centring offsets are computed in output pixels, e.g. width 200,
-            // intrinsic 100, scale 1.5 gives (200 - 150) / 2 = 25.
-            drawable.setBounds(i, i2, intrinsicWidth + i, intrinsicHeight + i2);
+            // intrinsic 100, scale 1.5 gives (200 - 150) / 2 = 25, so they are applied by the
+            // translation in draw(), before the scale.
+            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
             // Bounds are applied relative to the origin, so the bounds' position is added back by
             // translating in draw().
-            offsetX = bounds.left;
-            offsetY = bounds.top;
+            offsetX = bounds.left + i;
+            offsetY = bounds.top + i2;
         } else {
             drawable.setBounds(bounds);
             offsetX = 0;
