@@ -175,6 +175,7 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
 
                 byte[] data1;
 
+                try {
                 // Quality drops by 10 from 100 until the output fits; the loop stops once quality
                 // reaches 0, even if the result is still too large.
                 while (true) {
@@ -189,12 +190,15 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
                     quality -= 10;
                 }
                 fileOutputStream.write(data1);
-                fileOutputStream.close();
+                } finally {
+                    fileOutputStream.close();
+                }
 
             }
         } catch (Exception exception) {
-            // Any failure leaves no file or a partial one; the code below falls back to the source
-            // uri only when no file exists.
+            // A partial file is deleted on any failure, so the code below falls back to the source
+            // uri, which it uses only when no file exists.
+            new File(new File(applicationContext.getFilesDir(), "data"), filename).delete();
             Log.e("BitmapUtils", "compressAndSaveImageByUri: error " + exception.getMessage() );
         }
 
