@@ -48,6 +48,16 @@ public class StartupJobsTest {
         return Ui.start(ConfigurationActivity.class, new Intent(RuntimeEnvironment.getApplication(), ConfigurationActivity.class));
     }
 
+    /** The migration ran, and the note store holds just this note, mapped to the widget whose legacy entry it took. */
+    private void assertOnlyNoteMoved(String text, int widget) {
+        assertTrue(ctx.getSharedPreferences("default", 0).getBoolean("restored", false));
+        List<NoteWidgetStateNew> notes = WidgetUtils.loadNotes(ctx).getList();
+        assertEquals(1, notes.size());
+        assertEquals(text, notes.get(0).getData());
+        assertEquals(notes.get(0).getUuid(), WidgetUtils.loadNoteWidgetState(ctx, widget).getUuid());
+        assertFalse(v2.contains(LEGACY + widget));
+    }
+
     @Test
     public void startCountsOpenListsImagesAndPlacedWidgets() throws Exception {
         SharedPreferences prefs = ctx.getSharedPreferences("default", 0);
@@ -74,12 +84,7 @@ public class StartupJobsTest {
                 .putString(LEGACY + b, "{\"text\":\"\"}").commit();
 
         open();
-        assertTrue(ctx.getSharedPreferences("default", 0).getBoolean("restored", false));
-        List<NoteWidgetStateNew> notes = WidgetUtils.loadNotes(ctx).getList();
-        assertEquals(1, notes.size());
-        assertEquals("old note", notes.get(0).getData());
-        assertEquals(notes.get(0).getUuid(), WidgetUtils.loadNoteWidgetState(ctx, a).getUuid());
-        assertFalse(v2.contains(LEGACY + a));
+        assertOnlyNoteMoved("old note", a);
         // an empty legacy note is skipped and left in place
         assertTrue(v2.contains(LEGACY + b));
         // redrawn: tapping the widget now opens the pop-up for its text
@@ -101,12 +106,7 @@ public class StartupJobsTest {
 
         ConfigurationActivity screen = open();
         assertFalse(screen.isFinishing());
-        assertTrue(ctx.getSharedPreferences("default", 0).getBoolean("restored", false));
-        List<NoteWidgetStateNew> notes = WidgetUtils.loadNotes(ctx).getList();
-        assertEquals(1, notes.size());
-        assertEquals("kept", notes.get(0).getData());
-        assertEquals(notes.get(0).getUuid(), WidgetUtils.loadNoteWidgetState(ctx, b).getUuid());
-        assertFalse(v2.contains(LEGACY + b));
+        assertOnlyNoteMoved("kept", b);
         // the broken one is left in place
         assertTrue(v2.contains(LEGACY + a));
     }
