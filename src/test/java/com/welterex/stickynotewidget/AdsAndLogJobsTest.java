@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J22 ads (consent, SDK start, interstitial, privacy options), J23 usage-log upload. */
+/** Ads (consent, SDK start, interstitial, privacy options), usage-log upload. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndLogJobsTest {
     private static final String PRIVACY_LINK = "This App Doesn't Collect Any Personal Data. Your data is stored only on your Device. Click here to change Google Ads Privacy Form";

@@ -18,7 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
-/** J24: the provider, as the manifest registers it, serves files of the app's files dir. */
+/** The provider, as the manifest registers it, serves files of the app's files dir. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFileProviderTest {
     private static final String AUTHORITY = "content://com.welterex.stickynotewidget.provider/";

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editor jobs J11-J13: write, style and decorate a note in ConfigurationActivity, then save it. */
+/** Editor jobs: write, style and decorate a note in ConfigurationActivity, then save it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditorJobsTest {
     private static final int IMAGE_BUTTON = 2131231121, STICKER_BUTTON = 2131231126, TRANSPARENT = 2131230723,

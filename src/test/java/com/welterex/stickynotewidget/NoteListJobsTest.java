@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5-J9: the note list of ConfigurationActivity (attach, list/search, delete, share, text history). */
+/** The note list of ConfigurationActivity (attach, list/search, delete, share, text history). */
 @RunWith(RobolectricTestRunner.class)
 public class NoteListJobsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J10 widget pop-up, J14 MainActivity, J20 pin a widget, J21 help route. */
+/** The widget pop-up, MainActivity, pinning a widget and the help route. */
 @RunWith(RobolectricTestRunner.class)
 public class PopUpAndMainJobsTest {
     private Context ctx;

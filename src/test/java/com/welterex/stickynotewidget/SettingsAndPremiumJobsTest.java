@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 settings, J15 rate prompt, J17 premium. */
+/** Settings, the rate prompt and premium. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndPremiumJobsTest {
     private static final int PREMIUM_BUTTON = 2131231108, STICKERS = 2131231126, LOCK = 2131230892, PREMIUM_STICKER = 2131231129;

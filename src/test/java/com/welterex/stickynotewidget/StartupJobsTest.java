@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18 app-start bookkeeping, J19 one-time move of legacy widget notes. */
+/** App-start bookkeeping and the one-time move of legacy widget notes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupJobsTest {
     private static final String LEGACY = "KEY_PREFIX_CURRENT_STATE_KEY_V2";

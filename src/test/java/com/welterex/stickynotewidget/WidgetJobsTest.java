@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J1-J4: the widget providers draw, click, delete and restore as the system drives them. */
+/** The widget providers draw, click, delete and restore as the system drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -123,7 +123,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void j1UpdateDrawsTheMappedNote() {
+    public void updateDrawsTheMappedNote() {
         int id = widget(note("Buy milk", 0xFFFFEB3B, 18, 0, false, false, false, "", R.drawable.sticker_tab0_04), 11);
         View view = update(MyWidgetClone.class, id);
         assertEquals(0xFFFFEB3B, ((ColorDrawable) view.findViewById(R.id.widget_container).getBackground()).getColor());
@@ -139,7 +139,7 @@ public class WidgetJobsTest {
 
     /** Saving the note again (same uuid) replaces it; a resize redraws the widget with the edit. */
     @Test
-    public void j1ResizeRedrawsTheEditedNote() {
+    public void resizeRedrawsTheEditedNote() {
         update(MyWidgetClone.class, widget(note("v1", 0xFFFFEB3B, 14, 0, false, false, false, null, 0), 14));
         NoteWidgetStateNew edited = note("v1", 0xFF4CAF50, 14, 0, false, false, false, null, 0);
         edited.setData("v2");
@@ -156,7 +156,7 @@ public class WidgetJobsTest {
 
     /** A background image or transparency clears the frame colour; the image shows at its alpha. */
     @Test
-    public void j1BackgroundImageAndTransparency() throws Exception {
+    public void backgroundImageAndTransparency() throws Exception {
         File file = new File(context.getFilesDir(), "bg.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -177,7 +177,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void j2RowShowsTheNoteTextInItsStyle() throws Exception {
+    public void rowShowsTheNoteTextInItsStyle() throws Exception {
         TextView text = row(update(MyWidget.class,
                 widget(note("Call Anna", 0xFFFFEB3B, 18, 1, false, true, true, null, 0), 21)));
         assertEquals("Call Anna", text.getText().toString());
@@ -190,7 +190,7 @@ public class WidgetJobsTest {
 
     /** Alignment picks the row layout; an empty or unmapped note shows the prompt. */
     @Test
-    public void j2AlignmentAndEmptyNote() throws Exception {
+    public void alignmentAndEmptyNote() throws Exception {
         TextView right = row(update(MyWidget.class, widget(note("R", 0xFFFFEB3B, 14, 2, false, true, false, null, 0), 22)));
         assertEquals(Gravity.END, right.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
         assertStyle(right, Typeface.BOLD);
@@ -202,7 +202,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void j3TapOpensPopUpForTextAndEditorForEmptyNote() throws Exception {
+    public void tapOpensPopUpForTextAndEditorForEmptyNote() throws Exception {
         Intent popUp = tapNote(update(MyWidgetClone4.class,
                 widget(note("Walk dog", 0xFFFFEB3B, 14, 0, false, false, false, null, 0), 31)));
         assertEquals(PopUpActivity.class.getName(), popUp.getComponent().getClassName());
@@ -215,7 +215,7 @@ public class WidgetJobsTest {
 
     /** The frame itself opens the activity directly; an unmapped widget counts as empty; other broadcasts start nothing. */
     @Test
-    public void j3FrameClickAndUnmappedWidget() throws Exception {
+    public void frameClickAndUnmappedWidget() throws Exception {
         View view = update(MyWidgetClone.class, bind(33));
         assertNull(started());
         view.findViewById(R.id.widget_container).performClick();
@@ -236,7 +236,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void j4DeleteDropsAndRestoreMovesMappings() {
+    public void deleteDropsAndRestoreMovesMappings() {
         widget(note("a", 0xFFFFEB3B, 14, 0, false, false, false, null, 0), 41);
         widget(note("b", 0xFFFFEB3B, 14, 0, false, false, false, null, 0), 42);
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
@@ -251,7 +251,7 @@ public class WidgetJobsTest {
 
     /** A delete before any mapping exists writes nothing; a restore with unequal id arrays maps nothing. */
     @Test
-    public void j4DeleteWithoutMapperAndMismatchedRestore() {
+    public void deleteWithoutMapperAndMismatchedRestore() {
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
                 .setComponent(new ComponentName(context, MyWidgetClone.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 99));
         ShadowLooper.idleMainLooper();
