@@ -1,6 +1,7 @@
 // Stand-in for Glide's AppWidgetTarget: puts the bitmap in the widget's background image view; loading is synchronous here, so the caller's own update that follows shows it.
 package K4;
 
+import com.welterex.stickynotewidget.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
@@ -13,6 +14,6 @@ public class a_2 {
     }
 
     public void onResourceReady(Bitmap bitmap) {
-        views.setImageViewBitmap(2131361913, bitmap); // R.id.widget_background_image
+        views.setImageViewBitmap(R.id.widget_background_image, bitmap);
     }
 }

@@ -1,5 +1,6 @@
 package velvotor;
 
+import com.welterex.stickynotewidget.R;
 import imaging.DrawableResource;
 
 import checks.Checks;
@@ -795,7 +796,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
                 validation.Validate.notNull(ctx);
                 Resources r = ctx.getResources();
                 primary = r;
-                secondary = r.getResourcePackageName(2131886139);
+                secondary = r.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
                 break;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.configscreen;
 
+import com.welterex.stickynotewidget.R;
 import actions.SelectionCallback;
 import base.Unit;
 import collections.CollectionConversions;
@@ -330,10 +331,11 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                         } else {
                             composer5.startReplaceableGroup(410380290);
                             // 20 resource ids, shown in this order.
-                            List stickers = Lists.listOf(new Integer[]{2131231129, 2131231140, 2131231142, 2131231143,
-                                    2131231144, 2131231145, 2131231146, 2131231147, 2131231148, 2131231130,
-                                    2131231131, 2131231132, 2131231133, 2131231134, 2131231135, 2131231136,
-                                    2131231137, 2131231138, 2131231139, 2131231141});
+                            List stickers = Lists.listOf(new Integer[]{R.drawable.sticker_tab1_01, R.drawable.sticker_tab1_02, R.drawable.sticker_tab1_03, R.drawable.sticker_tab1_04,
+                                    R.drawable.sticker_tab1_05, R.drawable.sticker_tab1_06, R.drawable.sticker_tab1_07, R.drawable.sticker_tab1_08,
+                                    R.drawable.sticker_tab1_09, R.drawable.sticker_tab1_10, R.drawable.sticker_tab1_11, R.drawable.sticker_tab1_12,
+                                    R.drawable.sticker_tab1_13, R.drawable.sticker_tab1_14, R.drawable.sticker_tab1_15, R.drawable.sticker_tab1_16,
+                                    R.drawable.sticker_tab1_17, R.drawable.sticker_tab1_18, R.drawable.sticker_tab1_19, R.drawable.sticker_tab1_20});
                             // The callback is rebuilt only when onSelect changed or nothing is
                             // stored yet, so the same instance is reused across runs.
                             boolean changed = composer5.changed(onSelect);
@@ -347,10 +349,11 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     } else {
                         composer5.startReplaceableGroup(410381594);
                         // 20 resource ids, shown in this order.
-                        List stickers = Lists.listOf(new Integer[]{2131231107, 2131231127, 2131231029, 2131230851, 2131231150,
-                                2131231158, 2131231159, 2131231160, 2131231161, 2131231162, 2131231163, 2131231164,
-                                2131231165, 2131231151, 2131231152, 2131231153, 2131231154, 2131231155, 2131231156,
-                                2131231157});
+                        List stickers = Lists.listOf(new Integer[]{R.drawable.sticker_tab0_01, R.drawable.sticker_tab0_02, R.drawable.sticker_tab0_03, R.drawable.sticker_tab0_04,
+                                R.drawable.sticker_tab0_05, R.drawable.sticker_tab0_06, R.drawable.sticker_tab0_07, R.drawable.sticker_tab0_08,
+                                R.drawable.sticker_tab0_09, R.drawable.sticker_tab0_10, R.drawable.sticker_tab0_11, R.drawable.sticker_tab0_12,
+                                R.drawable.sticker_tab0_13, R.drawable.sticker_tab0_14, R.drawable.sticker_tab0_15, R.drawable.sticker_tab0_16,
+                                R.drawable.sticker_tab0_17, R.drawable.sticker_tab0_18, R.drawable.sticker_tab0_19, R.drawable.sticker_tab0_20});
                         boolean changed = composer5.changed(onSelect);
                         Object selectionCallback = composer5.rememberedValue();
                         if (changed || selectionCallback == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import P.i1_2;
 
 import S.F0_2;
@@ -90,9 +91,9 @@ public final class AppScreenComposables extends C8.m_2 implements B8.f {
                         n1.h_2.k(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     V.d_2.V(G0.i_2.c, composer, modifier);
-                    M6.b_2.b("App", "StickyNote Widget", 2131230850, null, composer, 54, 8);
-                    M6.b_2.b("Version", "11.0", 2131231180, null, composer, 54, 8);
-                    M6.b_2.b("Developer", "Acme Studio", 2131230898, null, composer, 54, 8);
+                    M6.b_2.b("App", "StickyNote Widget", R.drawable.ic_about_app, null, composer, 54, 8);
+                    M6.b_2.b("Version", "11.0", R.drawable.ic_about_version, null, composer, 54, 8);
+                    M6.b_2.b("Developer", "Acme Studio", R.drawable.ic_about_developer, null, composer, 54, 8);
                     composer.r(true);
                 }
                 return p8.m_2.a;
@@ -352,7 +353,7 @@ public final class AppScreenComposables extends C8.m_2 implements B8.f {
                     } else {
                         long textColor = o0.t_2.b;
                         i1_2.b(
-                                U7.u_2.L(2131886215, composer),
+                                U7.u_2.L(R.string.label_button, composer),
                                 androidx.compose.foundation.layout.a_2.h(companion, 5.0f, 10.0f),
                                 textColor,
                                 0L,
@@ -407,7 +408,7 @@ public final class AppScreenComposables extends C8.m_2 implements B8.f {
                     else{
                         h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10.0f, 15.0f);
 
-                        i1_2.b(U7.u_2.L(2131886215,  composer2), paddedModifier, o0.t_2.f,  0L,  null,  null,  null, 0L, null, null,  0L,  0,  false, 0,     0, null, ((F0_2) composer2.l(G0_2.a)).h, composer2, 432,      0,      65528);
+                        i1_2.b(U7.u_2.L(R.string.label_button,  composer2), paddedModifier, o0.t_2.f,  0L,  null,  null,  null, 0L, null, null,  0L,  0,  false, 0,     0, null, ((F0_2) composer2.l(G0_2.a)).h, composer2, 432,      0,      65528);
 
                     }
                     return p8.m_2.a;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import com.welterex.stickynotewidget.ConfigurationActivity;
 
 import kotlin.Unit;
@@ -73,11 +74,11 @@ public final class ClickAction extends Lambda implements Function0 {
             // An id that matches no branch leaves the alignment unchanged, but onDone still runs.
             case 3:
                 // map the chosen alignment icon to its alignment index
-                if (value == 2131230847)
+                if (value == R.drawable.ic_align_left)
                     activity.textAlignment.setValue(0);
-                else if (value == 2131230868)
+                else if (value == R.drawable.ic_align_center)
                     activity.textAlignment.setValue(1);
-                else if (value == 2131230848)
+                else if (value == R.drawable.ic_align_right)
                     activity.textAlignment.setValue(2);
                 onDone.invoke();
                 return Unit.INSTANCE;

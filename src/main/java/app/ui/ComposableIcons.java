@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import D1.E0_2;
 
 import P.i1_2;
@@ -65,7 +66,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                         break;
                     }
                 }
-                P.b0_2.a(E0_2.x(2131231025, composer, 0), "Notes", null, 0L, composer, 56, 12);
+                P.b0_2.a(E0_2.x(R.drawable.ic_notes, composer, 0), "Notes", null, 0L, composer, 56, 12);
                 break;
             }
 
@@ -78,7 +79,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                         break;
                     }
                 }
-                P.b0_2.a(E0_2.x(2131231007, composer, 0), "Help", null, 0L, composer, 56, 12);
+                P.b0_2.a(E0_2.x(R.drawable.ic_help, composer, 0), "Help", null, 0L, composer, 56, 12);
                 break;
             }
 
@@ -92,7 +93,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                         break;
                     }
                 }
-                P.b0_2.a(E0_2.x(2131230987, composer, 0), "Add", null, 0L, composer, 56, 12);
+                P.b0_2.a(E0_2.x(R.drawable.ic_add, composer, 0), "Add", null, 0L, composer, 56, 12);
                 break;
             }
             case 3: {
@@ -104,7 +105,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                         break;
                     }
                 }
-                P.b0_2.a(E0_2.x(2131231027, composer, 0), "", androidx.compose.foundation.layout.a_2.g(h0.m_2.b, 10.0f), o0.t_2.f, composer, 3512, 0);
+                P.b0_2.a(E0_2.x(R.drawable.ic_notes_tinted, composer, 0), "", androidx.compose.foundation.layout.a_2.g(h0.m_2.b, 10.0f), o0.t_2.f, composer, 3512, 0);
                 break;
             }
 
@@ -119,7 +120,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                 }
 
 
-                P.b0_2.a(E0_2.x(2131231026, composer, 0), "", androidx.compose.foundation.layout.a_2.g(h0.m_2.b, 10.0f), o0.t_2.f, composer, 3512, 0);
+                P.b0_2.a(E0_2.x(R.drawable.ic_help_tinted, composer, 0), "", androidx.compose.foundation.layout.a_2.g(h0.m_2.b, 10.0f), o0.t_2.f, composer, 3512, 0);
                 break;
             }
 
@@ -152,7 +153,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue() & 11;
                 if ( (changed != 2 || !composer.A()) ) {
-                    P.b0_2.a(E0_2.x(2131231108,composer,0),"Premium Icon",null,0,composer,0b00111000,0b00001100) ;
+                    P.b0_2.a(E0_2.x(R.drawable.ic_premium,composer,0),"Premium Icon",null,0,composer,0b00111000,0b00001100) ;
                 } else {
                     composer.P();
                 }
@@ -175,7 +176,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 int changed = ((Number) obj2).intValue() & 11;
                 if ( (changed != 2 || !composer.A()) ) {
-                    e7.v0_2.d(D1.E0_2.x(2131230871,composer,0),null,null,null, null,0,null,composer,0b00000000_00000000_00000000_00111000,0b00000000_00000000_00000000_01111100);
+                    e7.v0_2.d(D1.E0_2.x(R.drawable.img_empty_state,composer,0),null,null,null, null,0,null,composer,0b00000000_00000000_00000000_00111000,0b00000000_00000000_00000000_01111100);
                 } else {
                     composer.P();
                 }
@@ -186,7 +187,7 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 int i = ((Number) obj2).intValue();
                 if ((i & 11) != 2 || !composer.A()) {
-                    int drawableRes = 2131231023;
+                    int drawableRes = R.drawable.ic_search;
                     String contentDescription = "Search Icon";
                     P.b0_2.a(
                             D1.E0_2.x(drawableRes, composer, 0),

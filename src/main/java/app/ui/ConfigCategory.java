@@ -1,16 +1,15 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
+
 /**
  * Fixed set of four configuration tabs, each a title paired with a drawable resource id.
  */
 public final class ConfigCategory extends TitledIconOption {
-    /**
-     * The ids are generated resource constants and shift when resources are regenerated.
-     */
-    public static final ConfigCategory SPACING = new ConfigCategory("Spacing", /* drawable */ 0x7f080198);
-    public static final ConfigCategory ALIGNMENT = new ConfigCategory("Alignment", /* drawable */ 0x7f080081);
-    public static final ConfigCategory SIZE = new ConfigCategory("Size", /* drawable */ 0x7f080195);
-    public static final ConfigCategory STYLE = new ConfigCategory("Style", /* drawable */ 0x7f0801c0);
+    public static final ConfigCategory SPACING = new ConfigCategory("Spacing", R.drawable.ic_tab_spacing);
+    public static final ConfigCategory ALIGNMENT = new ConfigCategory("Alignment", R.drawable.ic_tab_alignment);
+    public static final ConfigCategory SIZE = new ConfigCategory("Size", R.drawable.ic_tab_size);
+    public static final ConfigCategory STYLE = new ConfigCategory("Style", R.drawable.ic_tab_style);
 
     public ConfigCategory(String title, int iconResId) {
         super(title, iconResId);

@@ -349,7 +349,7 @@ public final class ConfigScreenContent extends Lambda implements Function3 {
                         RuntimeUtils.setNodeValue(ComposeUiNodeCompanion.setModifier, composer6, rowModifier2);
                         // The icon resource is given here as a raw id rather than through
                         // R.drawable.
-                        Icons.icon(UiHelpers.painterResource(2131230990, composer6, 0), "icon", androidx.compose.foundation.layout.c_2.h(modifier, (float) 24), 0, composer6, 440, 8);
+                        Icons.icon(UiHelpers.painterResource(R.drawable.ic_widget_help, composer6, 0), "icon", androidx.compose.foundation.layout.c_2.h(modifier, (float) 24), 0, composer6, 440, 8);
                         HorizontalOrVertical centerArrangement = Arrangements.center;
                         HorizontalAlignment startAlignment = Alignments.start;
                         Modifier textPadding = androidx.compose.foundation.layout.a_2.k(modifier, (float) 15, (float) 0, (float) 0, (float) 0, 14);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import D1.E0_2;
 
 import P.i1_2;
@@ -109,7 +110,7 @@ public final class DeleteHistoryDialog extends C8.m_2 implements B8.e_2 {
             }
             V.d_2.V(setModifier, composer, materializedModifier2);
             h0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.h(baseModifier, 26);
-            S.I_2.a(E0_2.x(/* drawable */ 0x7f08011a, composer, 0), "Delete Icon", modifier3, 0, composer, 440, 8);
+            S.I_2.a(E0_2.x(R.drawable.ic_delete, composer, 0), "Delete Icon", modifier3, 0, composer, 440, 8);
             int changed0 = this.changed;
             // Bits of changed are shifted so the titleStyle flags land in the position the text
             // call expects for its style argument.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import D1.E0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -144,7 +145,7 @@ import kotlin.jvm.internal.Lambda;
                         // image, but at 35 dp against the image's 48.
                         h0.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.h(
                                 boxScope.a(companion, alignment), 35);
-                        P.b0_2.a(E0_2.x(2131230892, $composer3, 0), "ef", overlayModifier,
+                        P.b0_2.a(E0_2.x(R.drawable.ic_lock_overlay, $composer3, 0), "ef", overlayModifier,
                                 o0.K_2.e(4294948675L), $composer3, 3128, 0);
                     }
                     // Closes the box node opened by Y().

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import D1.E0_2;
 
 import P.i1_2;
@@ -203,7 +204,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 }
                 V.d_2.V(setModifier, composer, materialized$iv$iv2);
 
-                P.b0_2.a(E0_2.x(2131231011, composer, 0), "", null, AppColors.iconTint, composer, 56, 4);
+                P.b0_2.a(E0_2.x(R.drawable.ic_privacy, composer, 0), "", null, AppColors.iconTint, composer, 56, 4);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
 
                 AdmobConsentManager admobWithConsent = activity.admobConsentManager;

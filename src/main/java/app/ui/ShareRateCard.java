@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welterex.stickynotewidget.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -102,7 +103,7 @@ public final class ShareRateCard extends Lambda implements Function3 {
 
                     ConfigActions onClick = new ConfigActions(activity,17);
 
-                    SettingsItems.settingRow(mm, null, 2131231124, onClick,  composer$iv, 6, 2);
+                    SettingsItems.settingRow(mm, null, R.drawable.ic_share, onClick,  composer$iv, 6, 2);
 
 
                     String msg2 = "Would you like to give 5 star?";
@@ -112,7 +113,7 @@ public final class ShareRateCard extends Lambda implements Function3 {
 
 
 
-                    SettingsItems.settingRow(msg, msg2, 2131231149,
+                    SettingsItems.settingRow(msg, msg2, R.drawable.ic_rate,
                           p,  composer$iv, 54, 0);
 
 

@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.welterex.stickynotewidget.R;
 import C8.m_2;
 
 import D1.E0_2;
@@ -91,7 +92,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 } else {
                     // The drawable is looked up by resource id and shown as an icon sized 24 on
                     // each side, with "App Icon" as its accessibility description.
-                    v0_2.d(E0_2.x(2131231108, $composer3, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer3, 440, 120);
+                    v0_2.d(E0_2.x(R.drawable.ic_premium, $composer3, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer3, 440, 120);
                 }
                 return p8.m_2.a;
             case 3:
@@ -100,7 +101,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                     $composer4.P();
                 } else {
                     // Same size as the icon variants so buttons and icons line up in the bar.
-                    b0_2.a(E0_2.x(2131231123, $composer4, 0), "Settings Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), t_2.f, $composer4, 3512, 0);
+                    b0_2.a(E0_2.x(R.drawable.ic_settings, $composer4, 0), "Settings Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), t_2.f, $composer4, 3512, 0);
                 }
                 return p8.m_2.a;
             case 4:
@@ -108,7 +109,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer5.A()) {
                     $composer5.P();
                 } else {
-                    v0_2.d(E0_2.x(2131230855, $composer5, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer5, 440, 120);
+                    v0_2.d(E0_2.x(R.drawable.ic_app_logo, $composer5, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer5, 440, 120);
                 }
                 return p8.m_2.a;
             case 5:
@@ -116,7 +117,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer6.A()) {
                     $composer6.P();
                 } else {
-                    b0_2.a(E0_2.x(2131231111, $composer6, 0), "Backup Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), t_2.f, $composer6, 3512, 0);
+                    b0_2.a(E0_2.x(R.drawable.ic_backup, $composer6, 0), "Backup Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), t_2.f, $composer6, 3512, 0);
                 }
                 return p8.m_2.a;
             case 6:
@@ -124,7 +125,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer7.A()) {
                     $composer7.P();
                 } else {
-                    b0_2.a(E0_2.x(2131231123, $composer7, 0), "Settings Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), t_2.f, $composer7, 3512, 0);
+                    b0_2.a(E0_2.x(R.drawable.ic_settings, $composer7, 0), "Settings Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), t_2.f, $composer7, 3512, 0);
                 }
                 return p8.m_2.a;
             case 7:
@@ -132,7 +133,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer8.A()) {
                     $composer8.P();
                 } else {
-                    v0_2.d(E0_2.x(2131230855, $composer8, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer8, 440, 120);
+                    v0_2.d(E0_2.x(R.drawable.ic_app_logo, $composer8, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer8, 440, 120);
                 }
                 return p8.m_2.a;
             case 8:
@@ -152,7 +153,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 } else {
                     // The resource id is boxed because the image loader takes a generic model
                     // object.
-                    Integer valueOf = Integer.valueOf((int) 2131689472);
+                    Integer valueOf = Integer.valueOf((int) R.mipmap.ic_launcher);
                     // The group start and the r(false) end must stay paired, or the composer's
                     // group stack goes out of balance.
                     $composer10.V(294034054);
@@ -180,7 +181,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 } else {
                     // Unlike the settings and backup buttons, this passes a tint of 0 and a
                     // default mask of 8.
-                    b0_2.a(E0_2.x(2131231007, $composer12, 0), "Help Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), 0, $composer12, 440, 8);
+                    b0_2.a(E0_2.x(R.drawable.ic_help, $composer12, 0), "Help Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), 0, $composer12, 440, 8);
                 }
                 return p8.m_2.a;
             case 12:
@@ -196,7 +197,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer14.A()) {
                     $composer14.P();
                 } else {
-                    v0_2.d(E0_2.x(2131230855, $composer14, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer14, 440, 120);
+                    v0_2.d(E0_2.x(R.drawable.ic_app_logo, $composer14, 0), "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, null, 0, null, $composer14, 440, 120);
                 }
                 return p8.m_2.a;
             default:
@@ -205,7 +206,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                     $composer15.P();
                 } else {
                     // The default branch also covers any unexpected variant, not only 14.
-                    b0_2.a(E0_2.x(2131231002, $composer15, 0), "Backup Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), 0, $composer15, 440, 8);
+                    b0_2.a(E0_2.x(R.drawable.ic_delete, $composer15, 0), "Backup Button", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), 0, $composer15, 440, 8);
                 }
                 return p8.m_2.a;
         }

@@ -78,13 +78,13 @@ public final class NoteWidgetRemoteViewsFactory
     // Alignments 0, 1 and 2 each pick a layout; any other value falls back to the layout used for
     // 0.
     if(noteState.getTextAlignmet() == 0) {
-      view = new RemoteViews(context.getPackageName(), 2131558467);
+      view = new RemoteViews(context.getPackageName(), R.layout.widget_note_item_left);
     }else if(noteState.getTextAlignmet() == 1) {
-      view = new RemoteViews(context.getPackageName(), 2131558465);
+      view = new RemoteViews(context.getPackageName(), R.layout.widget_note_item_center);
     }else if(noteState.getTextAlignmet() == 2) {
-      view = new RemoteViews(context.getPackageName(), 2131558466);
+      view = new RemoteViews(context.getPackageName(), R.layout.widget_note_item_right);
     }else{
-      view = new RemoteViews(context.getPackageName(), 2131558467);
+      view = new RemoteViews(context.getPackageName(), R.layout.widget_note_item_left);
     }
 
     // Italic and bold spans can both apply, giving bold italic text.

@@ -1,5 +1,6 @@
 package app.widget.util;
 
+import com.welterex.stickynotewidget.R;
 import A.d0_2;
 
 import A0.F_2;
@@ -687,10 +688,10 @@ public abstract class WidgetUtils {
      * One L1.a_2 is attached per view under a fixed tag id and returned on every later call.
      */
     public static final L1.a_2 getOrCreateViewTag(final View view) {
-        L1.a_2 tag = (L1.a_2) view.getTag(2131362232);
+        L1.a_2 tag = (L1.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new L1.a_2();
-            view.setTag(2131362232, tag);
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }
@@ -1124,7 +1125,7 @@ public abstract class WidgetUtils {
     public static final void updateAppWidget(final Context context, final AppWidgetManager appWidgetManager, final int appWidgetId) {
         l.f(context, "context");
         l.f(appWidgetManager, "appWidgetManager");
-        final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131558519);
+        final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.sticky_note_widget);
         final NoteWidgetStateNew loadNoteWidgetState = loadNoteWidgetState(context, appWidgetId);
         Log.e("MyWidget", "updateAppWidgetGlobal: " + loadNoteWidgetState.getData() + " " + t_2.i(loadNoteWidgetState.getBackGroundColor_0d7_KjU()) + " " + t_2.i(loadNoteWidgetState.getTextColor_0d7_KjU()));
         final Intent intent = new Intent(context, (Class)ListViewService.class);
@@ -1134,16 +1135,16 @@ public abstract class WidgetUtils {
         // differ on every update.
         intent.putExtra("random", Math.random());
         intent.setData(Uri.parse(intent.toUri(1)));
-        remoteViews.setRemoteAdapter(2131362116, intent);
-        appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, 2131362116);
+        remoteViews.setRemoteAdapter(R.id.widget_list, intent);
+        appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.widget_list);
         if (Build.VERSION.SDK_INT >= 26) {
             // A transparent note or one with a background image gets background color 0, leaving
             // the container clear.
             if (loadNoteWidgetState.isTransperent() || !l.a(loadNoteWidgetState.getBackgroundImagePath(), "")) {
-                remoteViews.setInt(2131362337, "setBackgroundColor", 0);
+                remoteViews.setInt(R.id.widget_container, "setBackgroundColor", 0);
             }
             else {
-                remoteViews.setInt(2131362337, "setBackgroundColor", Color.argb(t_2.d(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.h(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.g(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.e(loadNoteWidgetState.getBackGroundColor_0d7_KjU())));
+                remoteViews.setInt(R.id.widget_container, "setBackgroundColor", Color.argb(t_2.d(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.h(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.g(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.e(loadNoteWidgetState.getBackGroundColor_0d7_KjU())));
             }
         }
         final Intent intent2 = new Intent(context, (Class)MyWidget.class);
@@ -1163,7 +1164,7 @@ public abstract class WidgetUtils {
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
         final PendingIntent broadcast = PendingIntent.getBroadcast(context.getApplicationContext(), (int)System.currentTimeMillis() + appWidgetId, intent2, 201326592);
         l.e(broadcast, "getBroadcast(\n        /*\u2026tent.FLAG_IMMUTABLE\n    )");
-        remoteViews.setPendingIntentTemplate(2131362116, broadcast);
+        remoteViews.setPendingIntentTemplate(R.id.widget_list, broadcast);
         Intent intent3;
         if (l.a(loadNoteWidgetState.getData(), "")) {
             intent3 = new Intent(context.getApplicationContext(), (Class)ConfigurationActivity.class);
@@ -1176,19 +1177,19 @@ public abstract class WidgetUtils {
         intent3.putExtra("appWidgetId", appWidgetId);
         final PendingIntent activity = PendingIntent.getActivity(context.getApplicationContext(), (int)System.currentTimeMillis() + appWidgetId, intent3, 201326592);
         l.e(activity, "getActivity(\n        /* \u2026tent.FLAG_IMMUTABLE\n    )");
-        remoteViews.setOnClickPendingIntent(2131362337, activity);
+        remoteViews.setOnClickPendingIntent(R.id.widget_container, activity);
         if (loadNoteWidgetState.getStickerResourceId() != 0) {
-            remoteViews.setImageViewResource(2131362308, loadNoteWidgetState.getStickerResourceId());
-            remoteViews.setViewVisibility(2131362308, 0);
+            remoteViews.setImageViewResource(R.id.widget_sticker, loadNoteWidgetState.getStickerResourceId());
+            remoteViews.setViewVisibility(R.id.widget_sticker, 0);
             // A 40 px top padding leaves room above the list for the sticker.
-            remoteViews.setViewPadding(2131362116, 0, 40, 0, 0);
+            remoteViews.setViewPadding(R.id.widget_list, 0, 40, 0, 0);
         }
         else {
-            remoteViews.setViewVisibility(2131362308, 8);
-            remoteViews.setViewPadding(2131362116, 0, 0, 0, 0);
+            remoteViews.setViewVisibility(R.id.widget_sticker, 8);
+            remoteViews.setViewPadding(R.id.widget_list, 0, 0, 0, 0);
         }
         if (loadNoteWidgetState.getBackgroundImagePath().length() <= 0) {
-            remoteViews.setViewVisibility(2131361913, 8);
+            remoteViews.setViewVisibility(R.id.widget_background_image, 8);
         }
         else {
             try {
@@ -1213,12 +1214,12 @@ public abstract class WidgetUtils {
                 Log.e("MyWidget", "setImageToRemoteView: ", (Throwable)ex);
             }
             // The image view is made visible even when loading failed above.
-            remoteViews.setViewVisibility(2131361913, 0);
+            remoteViews.setViewVisibility(R.id.widget_background_image, 0);
             final int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 31) {
                 final float alpha = loadNoteWidgetState.getBackgroundImageAlpha();
                 if (sdkInt >= 31) {
-                    remoteViews.setFloat(2131361913, "setAlpha", alpha);
+                    remoteViews.setFloat(R.id.widget_background_image, "setAlpha", alpha);
                 }
                 else {
                     throw new IllegalArgumentException("setAlpha is only available on SDK 31 and higher".toString());
@@ -1226,7 +1227,7 @@ public abstract class WidgetUtils {
             }
         }
         // This view is hidden on every update.
-        remoteViews.setViewVisibility(2131362242, 8);
+        remoteViews.setViewVisibility(R.id.widget_progress, 8);
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 }

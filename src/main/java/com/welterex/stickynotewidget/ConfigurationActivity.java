@@ -404,7 +404,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         Checks.notNullParam(isAutoSave, "isAutoSave");
         Checks.notNullParam(activity, "activity");
         composer.startRestartGroup(1670049312);
-        List icons = Lists.of(new Integer[]{2131231106, 2131231104, 2131231105});
+        List icons = Lists.of(new Integer[]{R.drawable.img_autosave_1, R.drawable.img_autosave_2, R.drawable.img_autosave_3});
         Object remembered = composer.rememberedValue();
         // The selected index is remembered, so it survives recomposition but is reset when the
         // dialog leaves composition.
@@ -548,7 +548,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
         // One clickable 40 dp image per id. The click passes that id to onSelect.
-        for(Number number : (List<Number>)Lists.of(new Integer[]{2131230847, 2131230868, 2131230848})) {
+        for(Number number : (List<Number>)Lists.of(new Integer[]{R.drawable.ic_align_left, R.drawable.ic_align_center, R.drawable.ic_align_right})) {
             int iconId = number.intValue();
             DialogKit.image(ComposeKit.painter(iconId, composer, 0), null,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(root,
@@ -630,7 +630,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             ComposeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, rowMaterialized);
-        showOptionRow(2131230870, "Color", false, new ConfigActions(this, 21), composer, 33200);
+        showOptionRow(R.drawable.ic_color, "Color", false, new ConfigActions(this, 21), composer, 33200);
         for(TitledIconOption feature : (List<TitledIconOption>)textFeatureList) {
             BoxMeasure boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -869,7 +869,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
-        IconImages.icon(ComposeKit.painter(2131231020, composer, 0), "Rounded Corners Icon",
+        IconImages.icon(ComposeKit.painter(R.drawable.ic_rounded_corners, composer, 0), "Rounded Corners Icon",
                 androidx.compose.foundation.layout.a_2.k(root, 0.0F, 0.0F, horizontal, 0.0F, 11), ColorValue.darkGray, composer, 3512, 0);
         // Only the caller's bits for alpha (changed & 0xe) are forwarded. 0x40 is a fixed flag for
         // the slider's next slot.
@@ -1118,7 +1118,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         ModifierChain current;
         // The drawable id is checked like a parameter. 0x5b == 18 (2 + 16) means both slots are
         // unchanged, so the image request is rebuilt only when skipping is not possible.
-        if((((changed & 0x70) == 0 ? flags | (composer.changedInt(2131230891) ? 32 : 16) : flags) & 0x5b) == 18 && composer.isSkipping()) {
+        if((((changed & 0x70) == 0 ? flags | (composer.changedInt(R.drawable.img_sticker_preview) ? 32 : 16) : flags) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             current = modifier;
         }
@@ -1140,7 +1140,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
                     com.bumptech.glide.d_2.L(keyers), com.bumptech.glide.d_2.L(fetchers), com.bumptech.glide.d_2.L(decoders));
             PictureLoader loader = loaderBuilder.n();
             RequestBuilder request = new RequestBuilder(context);
-            request.data = 2131230891;
+            request.data = R.drawable.img_sticker_preview;
             ImageSize original = ImageSize.original;
             request.sizeResolver = new FixedSizeResolver();
             request.lifecycle = null;
@@ -1363,7 +1363,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
                 ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
-            IconImages.icon(ComposeKit.painter(2131230859, composer, 0), "", null, 0L, composer, 56, 12);
+            IconImages.icon(ComposeKit.painter(R.drawable.ic_section_bullet, composer, 0), "", null, 0L, composer, 56, 12);
             // The title's dirty slot is forwarded so the label can skip when the title is
             // unchanged.
             Labels.label(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
@@ -1694,7 +1694,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             ComposeUtils.updateKeyHash(stickerHash, composer, stickerHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, stickerModifier);
-        IconViews.icon(ComposeKit.painter(2131231126, composer, 0), null, androidx.compose.foundation.layout.a_2.g(fillMax, iconPadding), 0L, composer, 440, 8);
+        IconViews.icon(ComposeKit.painter(R.drawable.ic_sticker_button, composer, 0), null, androidx.compose.foundation.layout.a_2.g(fillMax, iconPadding), 0L, composer, 440, 8);
         // The dialog appears only while showStickers is true. The replace group keeps slot
         // positions the same whether or not it is shown.
         composer.startReplaceGroup(-1788246472);
@@ -1791,7 +1791,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             ComposeUtils.updateKeyHash(imageHash, composer, imageHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, imageModifier);
-        IconViews.icon(ComposeKit.painter(2131231121, composer, 0), null, androidx.compose.foundation.layout.a_2.g(fillMax, iconPadding), 0L, composer, 440, 8);
+        IconViews.icon(ComposeKit.painter(R.drawable.ic_pick_image, composer, 0), null, androidx.compose.foundation.layout.a_2.g(fillMax, iconPadding), 0L, composer, 440, 8);
         composer.end(true);
         composer.end(true);
         float sectionGap = 30;

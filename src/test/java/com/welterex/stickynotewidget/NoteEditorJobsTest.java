@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Editor jobs: write, style and decorate a note in ConfigurationActivity, then save it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditorJobsTest {
-    private static final int IMAGE_BUTTON = 2131231121, STICKER_BUTTON = 2131231126, TRANSPARENT = 2131230723,
-            LOCK = 2131230892, PREMIUM_STICKER = 2131231129;
+    private static final int IMAGE_BUTTON = R.drawable.ic_pick_image, STICKER_BUTTON = R.drawable.ic_sticker_button,
+            PALETTE_ICON = R.drawable.ic_palette_icon, LOCK = R.drawable.ic_lock_overlay, PREMIUM_STICKER = R.drawable.sticker_tab1_01;
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     private List<NoteWidgetStateNew> notes() {
@@ -38,7 +38,7 @@ public class NoteEditorJobsTest {
     }
 
     private int widget() {
-        return Shadows.shadowOf(AppWidgetManager.getInstance(ctx)).createWidget(MyWidgetClone.class, 2131558519);
+        return Shadows.shadowOf(AppWidgetManager.getInstance(ctx)).createWidget(MyWidgetClone.class, R.layout.sticky_note_widget);
     }
 
     /** The editor as a widget's configure step opens it. */
@@ -56,7 +56,7 @@ public class NoteEditorJobsTest {
         while (row.get(k).onClick == null) k--;
         row.get(k).click();
         Ui.idle();
-        return Ui.node(a, TRANSPARENT).parent.children; // header, 35 swatches, wheel button
+        return Ui.node(a, PALETTE_ICON).parent.children; // header, 35 swatches, wheel button
     }
 
     private static boolean bordered(LayoutNode swatch) {
@@ -131,7 +131,7 @@ public class NoteEditorJobsTest {
         palette(a).get(4).click(); // fourth swatch, #FFF509
         Ui.idle();
         // only the picked swatch is drawn with the selection border
-        List<LayoutNode> swatches = Ui.node(a, TRANSPARENT).parent.children;
+        List<LayoutNode> swatches = Ui.node(a, PALETTE_ICON).parent.children;
         assertTrue(bordered(swatches.get(4)));
         assertFalse(bordered(swatches.get(5)));
         Ui.click(a, "Color");
@@ -141,7 +141,7 @@ public class NoteEditorJobsTest {
         Ui.click(a, "Spacing");
         Ui.click(a, "10");
         Ui.click(a, "Alignment");
-        Ui.tap(a, 2131230868);
+        Ui.tap(a, R.drawable.ic_align_center);
         Ui.click(a, "Style");
         Ui.click(a, "Bold & Italic");
         assertNull(Ui.find(a, "Bold"));

@@ -89,7 +89,7 @@ public class NoteListJobsTest {
 
         assertEquals(milk.getUuid(), WidgetUtils.loadNoteWidgetState(ctx, id).getUuid());
         assertEquals(other.getUuid(), WidgetUtils.loadNoteWidgetState(ctx, 99).getUuid());
-        ColorDrawable frame = (ColorDrawable) shadowOf(manager).getViewFor(id).findViewById(2131362337).getBackground();
+        ColorDrawable frame = (ColorDrawable) shadowOf(manager).getViewFor(id).findViewById(R.id.widget_container).getBackground();
         assertEquals(0xFFFF0000, frame.getColor());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));

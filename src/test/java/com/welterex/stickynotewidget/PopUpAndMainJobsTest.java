@@ -95,7 +95,7 @@ public class PopUpAndMainJobsTest {
         assertTrue(notes.get(0).getHistory().containsValue("buy milk and eggs"));
         assertEquals(note[0].getUuid(), WidgetUtils.loadNoteWidgetState(ctx, id).getUuid());
         // redrawn: the widget frame now has the note's background colour
-        ColorDrawable frame = (ColorDrawable) shadowOf(manager).getViewFor(id).findViewById(2131362337).getBackground();
+        ColorDrawable frame = (ColorDrawable) shadowOf(manager).getViewFor(id).findViewById(R.id.widget_container).getBackground();
         assertEquals(0xFFFF0000, frame.getColor());
         assertEquals(Activity.RESULT_OK, shadowOf(popUp).getResultCode());
         assertEquals(id, shadowOf(popUp).getResultIntent().getIntExtra("appWidgetId", 0));

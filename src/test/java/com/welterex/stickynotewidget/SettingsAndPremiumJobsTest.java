@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Settings, the rate prompt and premium. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndPremiumJobsTest {
-    private static final int PREMIUM_BUTTON = 2131231108, STICKERS = 2131231126, LOCK = 2131230892, PREMIUM_STICKER = 2131231129;
+    private static final int PREMIUM_BUTTON = R.drawable.ic_premium, STICKERS = R.drawable.ic_sticker_button,
+            LOCK = R.drawable.ic_lock_overlay, PREMIUM_STICKER = R.drawable.sticker_tab1_01;
     private static final String RATE_TITLE = "How do you like Sticky Note Widget?";
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = ctx.getSharedPreferences("default", 0);

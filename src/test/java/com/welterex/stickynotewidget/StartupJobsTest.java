@@ -88,7 +88,7 @@ public class StartupJobsTest {
         // an empty legacy note is skipped and left in place
         assertTrue(v2.contains(LEGACY + b));
         // redrawn: tapping the widget now opens the pop-up for its text
-        shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(a).findViewById(2131362337).performClick();
+        shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(a).findViewById(R.id.widget_container).performClick();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PopUpActivity.class.getName(), tap.getComponent().getClassName());
 
