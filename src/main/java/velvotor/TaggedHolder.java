@@ -329,7 +329,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
     @Override
     public void a() {
         jn slot = (jn) primary;
-        ipc.BinderProxy h = (e6_2) slot.e;
+        ipc.BinderProxy h = slot.e;
         // The parcel is filled with the d6_2 value and sent with transaction code 1.
         Parcel p = h.obtainData();
         c4_2.e(p, (d6_2) secondary);
@@ -344,8 +344,8 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         ContentValues cv = new ContentValues();
         x2_2 row = (x2_2) secondary;
         cv.put("timestamp", Long.valueOf(row.a));
-        cv.put("gws_query_id", (String) row.c);
-        cv.put("url", (String) row.d);
+        cv.put("gws_query_id", row.c);
+        cv.put("url", row.d);
         // The stored event_state is row.b minus one. For example, a row.b of 1 is stored as 0.
         cv.put("event_state", row.b - 1);
         db.insert("offline_buffered_pings", null, cv);
@@ -556,7 +556,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
             holder.getClass();
             // createNewFile returns false when the marker already exists, and that is not treated
             // as an error.
-            if (new File((File) holder.dir, name).createNewFile()) {
+            if (new File(holder.dir, name).createNewFile()) {
                 return;
             }
             return;
@@ -665,7 +665,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         } catch (Exception ex) {
             StringBuilder e = new StringBuilder();
             EditBuffer buf = (EditBuffer) secondary;
-            int len = ((common.CharStore) buf.content).length();
+            int len = buf.content.length();
             String comp = String.valueOf(buf.composition());
             EditBuffer t = (EditBuffer) secondary;
             e.append("Error while applying EditCommand batch to buffer (length=" + len + ", composition=" + comp + ", selection=" + Range.format(helpers.Helpers.packRange(t.selectionStart, t.selectionEnd)) + "):");
@@ -679,7 +679,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         }
         EditBuffer t = (EditBuffer) secondary;
         t.getClass();
-        text.StyledText fs = new text.StyledText((6), ((common.CharStore) t.content).toString(), null);
+        text.StyledText fs = new text.StyledText(6, t.content.toString(), null);
         EditBuffer j = (EditBuffer) secondary;
         long ds = helpers.Helpers.packRange(j.selectionStart, j.selectionEnd);
         Range whole = new Range(ds);
@@ -843,7 +843,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
             // A format without a language takes one from n.e.
             if (lang == null) {
                 n.g();
-                lang = (String) n.e;
+                lang = n.e;
             }
             t1_2 b = new t1_2();
             b.a = lang;

@@ -259,11 +259,11 @@ public final class ConfigurationLambda extends C8.m_2 implements B8.c_2 {
                 Throwable cause = (Throwable) obj;
                 ((B8.c_2) receiver).c(cause);
                 Q3.h_2 actor = (Q3.h_2) callback;
-                ((O8.b_2) actor.J).g(cause, false);
+                actor.J.g(cause, false);
                 // Hand every element still queued to the undelivered-element handler.
                 p8.m_2 delivered;
                 do {
-                    Object element = ((O8.b_2) actor.J).k();
+                    Object element = actor.J.k();
                     if (element instanceof O8.h_2) {
                         element = null;
                     }
@@ -376,7 +376,7 @@ public final class ConfigurationLambda extends C8.m_2 implements B8.c_2 {
             case 17:
                 G0.r0_2 node = (G0.r0_2) obj;
                 k0.c_2 dropTarget = (k0.c_2) node;
-                if (((H0.y0_2) ((H0.z_2) G0.f.u((k0.c_2) callback)).getDragAndDropManager()).b.contains(dropTarget)) {
+                if (G0.f.u((k0.c_2) callback).getDragAndDropManager().b.contains(dropTarget)) {
                     DragEvent event = (DragEvent) ((a7.c_2) state).G;
                     // The first registered drop target containing the event point is stored in
                     // receiver.G and stops the traversal. Targets not registered with the manager

@@ -91,9 +91,9 @@ public final class MotionLambda extends C8.m_2 implements B8.c_2 {
                 long previousSize = drawContext.O();
                 drawContext.D().n();
                 try {
-                    n2.J_2 transform = (n2.J_2) drawContext.I;
+                    n2.J_2 transform = drawContext.I;
                     transform.U(offsetX, 0.0f);
-                    o0.q_2 canvas = ((Z5.j_2) transform.H).D();
+                    o0.q_2 canvas = transform.H.D();
                     canvas.g(n0.c_2.d(0L), n0.c_2.e(0L));
                     canvas.h();
                     canvas.g(-n0.c_2.d(0L), -n0.c_2.e(0L));

@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                 M.u_2 packet = (M.u_2) target;
                 packet.getClass();
                 int version = h2.u_2.a;
-                l2.y_2 player = ((l2.v_2) packet.I).G;
+                l2.y_2 player = packet.I.G;
                 f0_2 new_metadata = (f0_2) argument;
                 // The metadata field is assigned before the listener event is queued, so anything
                 // reading the player from that event already sees the new value.
@@ -99,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                 M.u_2 packet = (M.u_2) target;
                 packet.getClass();
                 int version = h2.u_2.a;
-                m2.d_2 analytics_collector = ((l2.v_2) packet.I).G.X;
+                m2.d_2 analytics_collector = packet.I.G.X;
                 m2.a_2 event_time = analytics_collector.p();
                 int event = 1030;
                 k3.a_2 once = new k3.a_2(event_time, (Exception) argument, 7);
@@ -110,7 +110,7 @@ public final class DispatchRunnable implements Runnable {
                 M.u_2 packet = (M.u_2) target;
                 packet.getClass();
                 int version = h2.u_2.a;
-                m2.d_2 analytics_collector = ((l2.v_2) packet.I).G.X;
+                m2.d_2 analytics_collector = packet.I.G.X;
                 m2.a_2 event_time = analytics_collector.p();
                 String passed_debug = (String) argument;
                 int event = 1019;
@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
 				core_texture.N = new_surface;
 				// Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed
 				// while this loop runs do not disturb it.
-				Iterator core_it = ((CopyOnWriteArrayList<l2.v_2>) core_texture.G).iterator();
+				Iterator core_it = core_texture.G.iterator();
 				while(core_it.hasNext()) {
 					l2.v_2 holder = (l2.v_2) core_it.next();
 					holder.G.i0(new_surface);
@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if(!map_1.isEmpty()) {
                     Object[] arr = new Object[2];
-                    D7.c_2 call = (D7.c_2) observer.J;
+                    D7.c_2 call = observer.J;
                     String name = call.getClass().getSimpleName();
                     int hash = System.identityHashCode(call);
                     arr[0] = hash;
@@ -193,7 +193,7 @@ public final class DispatchRunnable implements Runnable {
                 // Either way the call moves to the Error state afterwards; the status only decides
                 // the wording of the log line.
                 boolean ok = status.e();
-                D7.c_2 call_1 = (D7.c_2) observer_1.J;
+                D7.c_2 call_1 = observer_1.J;
                 if(ok) {
                     String name_1 = call_1.getClass().getSimpleName();
                     int hash_1 = System.identityHashCode(call_1);
@@ -217,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
                 D7.i_2 OnlineState = D7.i_2.REACHABLE;
                 D7.i_2 new_state = (D7.i_2) argument;
                 boolean equals = new_state.equals(OnlineState);
-                D7.u_2 Network = (D7.u_2) Store.L;
+                D7.u_2 Network = Store.L;
                 // Streams are restarted only when the new state is not already the one the network
                 // tracker records: REACHABLE against tracker value 2, UNREACHABLE against 3; other
                 // states always pass.
@@ -280,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
                 internal.getClass();
                 Runnable callback_2 = (Runnable) argument;
                 callback_2.run();
-                Semaphore value = (Semaphore) internal.I;
+                Semaphore value = internal.I;
                 // The same ordering holds here: the permit is freed only once the callback
                 // completes without throwing.
                 value.release();
@@ -451,11 +451,11 @@ public final class DispatchRunnable implements Runnable {
                 U0.A_2 Key = (U0.A_2) argument;
                             try {
                                 Object Value = Future.call();
-                                X6.i_2 TaskCompletionSource = (X6.i_2) Key.H;
+                                X6.i_2 TaskCompletionSource = Key.H;
                                 TaskCompletionSource.i(Value);
                             }
                             catch(Exception e1) {
-                                X6.i_2 TaskCompletionSource_1 = (X6.i_2) Key.H;
+                                X6.i_2 TaskCompletionSource_1 = Key.H;
                                 TaskCompletionSource_1.j(e1);
                             }
                 return;
@@ -484,7 +484,7 @@ public final class DispatchRunnable implements Runnable {
                             Y4.p_2 service_ = sender.h;
                             V4.c_2 prio = V4.c_2.HIGHEST;
                             if(service_ instanceof Y4.p_2) {
-                                Y4.p_2 internal_1 = (Y4.p_2) service_;
+                                Y4.p_2 internal_1 = service_;
                                 Y4.i_2 spec = internal_1.a.b(prio);
                                 int batches = 1;
                                 Y4.q_2.a().d.a(spec, batches);
@@ -522,7 +522,7 @@ public final class DispatchRunnable implements Runnable {
 					player_1.p0 = true;
 				}
 				if(pending_ops == 0) {
-					W_2 consumer_1 = (W_2) message_consumer.f;
+					W_2 consumer_1 = message_consumer.f;
 					V_2 consumer_type = consumer_1.a;
 					// When the timeline goes from non-empty to empty, the stored position is reset
 					// to -1 and 0.
@@ -536,7 +536,7 @@ public final class DispatchRunnable implements Runnable {
 						// each entry's timeline is replaced by index.
 						h2.a_2.i(queued_items.size() == player_1.U.size());
 						for(int i = 0; i < queued_items.size(); i++) {
-							((l2.x_2) player_1.U.get(i)).b = (V_2) queued_items.get(i);
+							player_1.U.get(i).b = (V_2) queued_items.get(i);
 						}
 					}
 					boolean discontinuity = true;
@@ -744,7 +744,7 @@ public final class DispatchRunnable implements Runnable {
 						List batch_list = (List) batches.next();
 						Iterator batch_update_1 = batch_list.iterator();
 						while(batch_update_1.hasNext()) {
-							for(B7.h_2 mutation : (List<B7.h_2>) ((B7.i_2) batch_update_1.next()).d) {
+							for(B7.h_2 mutation : ((B7.i_2) batch_update_1.next()).d) {
 								changed_keys = changed_keys.c(mutation.a);
 							}
 						}

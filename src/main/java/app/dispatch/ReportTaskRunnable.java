@@ -29,18 +29,18 @@ public final class ReportTaskRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 int v = h2.u_2.a;
-                l2.y_2 player = ((l2.v_2) holder.I).G;
+                l2.y_2 player = holder.I.G;
                 m2.d_2 analytics = player.X;
-                m2.a_2 eventTime = analytics.g((v2.A_2) analytics.J.K);
+                m2.a_2 eventTime = analytics.g(analytics.J.K);
                 k3.a_2 eventInvoker = new k3.a_2(16);
                 analytics.R(eventTime, 1018, eventInvoker);
                 return;
             }
             default: {
                 int v = h2.u_2.a;
-                l2.y_2 player = ((l2.v_2) holder.I).G;
+                l2.y_2 player = holder.I.G;
                 m2.d_2 analytics = player.X;
-                m2.a_2 eventTime = analytics.g((v2.A_2) analytics.J.K);
+                m2.a_2 eventTime = analytics.g(analytics.J.K);
                 k3.a_2 eventInvoker = new k3.a_2(21);
                 analytics.R(eventTime, 1021, eventInvoker);
                 return;

@@ -194,7 +194,7 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
                             return unit;
                         }
                         current = (NavDestination) hierarchy.next();
-                        BackStackEntry entry = (BackStackEntry) controller.backStack.lastOrNull();
+                        BackStackEntry entry = controller.backStack.lastOrNull();
                         if (entry != null) {
                             entryDestination = entry.destination;
                         } else {

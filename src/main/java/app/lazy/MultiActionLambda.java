@@ -169,7 +169,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                     // Uses the placement scope of the wrapping coordinator when it has one, and
                     // otherwise the owner's scope.
                     if (wrapped == null || (placementScope = wrapped.O) == null) {
-                        placementScope = ((H0.z_2) I_2.a(scope.a)).getPlacementScope();
+                        placementScope = I_2.a(scope.a).getPlacementScope();
                     }
                     L_2 node = (L_2) this.second;
                     B8.c_2 layerBlock = node.h0;
@@ -355,7 +355,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                         if (textState != null) {
                             n0_2 layoutResult = textState.a_3;
                             if (layoutResult != null) {
-                                text = (P0.f) layoutResult.e;
+                                text = layoutResult.e;
                             }
                         }
                         // Empty or absent text leaves the result as the unspecified offset.
@@ -396,7 +396,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                                         if (resultState != null) {
                                             n0_2 layoutResult = resultState.a_3;
                                             if (layoutResult != null) {
-                                                P0.f layoutText = (P0.f) layoutResult.e;
+                                                P0.f layoutText = layoutResult.e;
                                                 if (layoutText != null) {
                                                     // The mapped offset is clamped to 0 until the text
                                                     // length so it can be used to look up a line.
@@ -577,7 +577,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                         if (consentInfo.b() == 2) {
                             V5.D_2.a.post(new V5.m_2(listener, 2));
                         } else {
-                            V5.k form = (V5.k) formManager.d.get();
+                            V5.k form = formManager.d.get();
                             if (form == null) {
                                 V5.D_2.a.post(new V5.m_2(listener, 3));
                             } else {
@@ -604,7 +604,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                                 W_2 onFailure = new W_2(consentInfo);
                                 V5.c_2 loader = consentInfo.b;
                                 T3.m_2 request = new T3.m_2(loader, activity, parameters, onSuccess, onFailure);
-                                ((Executor) loader.J).execute(request);
+                                loader.J.execute(request);
                                 return p8.m_2.a;
                             }
                         }

@@ -238,7 +238,7 @@ public final class MultiTaskRunnable implements Runnable {
                 AnalyticsUtils utils = bundlingClient.utils();
                 // A nonzero code stops bundling at once; the number passed is the minimum service
                 // version the check compares against.
-                int availabilityCode = PlayServicesAvailability.INSTANCE.checkAvailable(((MeasurementScion) utils.host).context, 12451000);
+                int availabilityCode = PlayServicesAvailability.INSTANCE.checkAvailable(utils.host.context, 12451000);
                 Z_2 receiver = (Z_2) this.secondArg;
                 if (availabilityCode != 0) {
                     bundlingClient.logger().warning.log("Not bundling data. Service unavailable or out of date");
@@ -254,7 +254,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
             case 5:
                 ScionComponent component = (ScionComponent) this.firstArg;
-                ServiceClient propertiesClient = ((MeasurementScion) component.scion).client();
+                ServiceClient propertiesClient = component.scion.client();
                 propertiesClient.checkOnWorkerThread();
                 propertiesClient.checkInitialized();
                 AppInfoParcel appInfo = propertiesClient.buildAppMetadata(false);
@@ -335,7 +335,7 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     // Both branches send the same request and differ only in the transaction code,
                     // 2 when z() is true and 1 otherwise.
-                    RemoteProxy proxy = (M4_2) cacheClient.t();
+                    RemoteProxy proxy = cacheClient.t();
                     boolean useAlternateCall = cacheClient.z();
                     L4_2 cacheRequest = (L4_2) this.fourthArg;
                     J4_2 entry;
@@ -464,7 +464,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // so the close happens at once.
                 if (mOpenSubMenu != null) {
                     PopupHoverHandler hoverHandler = (PopupHoverHandler) this.firstArg;
-                    NestedMenuPopup popup = (NestedMenuPopup) hoverHandler.popup;
+                    NestedMenuPopup popup = hoverHandler.popup;
                     popup.closeImmediately = true;
                     mOpenSubMenu.menu.close(false);
                     popup.closeImmediately = false;

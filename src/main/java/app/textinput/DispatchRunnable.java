@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                 ((gmsapi.ClientConnection) this.target).resume();
                 break;
             case 4: {
-                gmsclient.ApiClient client = ((gmsapi.ClientConnection) ((signin.SignOutTask) this.target).connection).client;
+                gmsclient.ApiClient client = ((signin.SignOutTask) this.target).connection.client;
                 // The reason is the client's class name plus fixed text, e.g. "<ClassName>
                 // disconnecting because it was signed out."
                 client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
                 consent.ConsentError error = new consent.ConsentError("Web view timed out.", 4);
                 // getAndSet(null) claims the callback in one step. The timeout reports only if
                 // nobody took the callback first, and any later taker finds null.
-                consent.LoadCallback callback = (consent.LoadCallback) ((consent.FormLoader) this.target).pendingCallback.getAndSet(null);
+                consent.LoadCallback callback = ((consent.FormLoader) this.target).pendingCallback.getAndSet(null);
                 if (callback != null) {
                     callback.onFailure(error.build());
                 }
@@ -247,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 13: {
                 consent.AssetsTask assets = (consent.AssetsTask) this.target;
-                Application application = (Application) assets.application;
+                Application application = assets.application;
                 JSONObject jSONObject = new JSONObject();
                 String iconData = null;
                 // A JSONException stops filling the object but is swallowed. The bridge call below
@@ -268,10 +268,10 @@ public final class DispatchRunnable implements Runnable {
                     // Putting a null value removes the key, so with no icon "app_icon" is absent
                     // rather than null.
                     jSONObject.put("app_icon", iconData);
-                    jSONObject.put("stored_infos_map", ((consent.InfoStore) assets.infoStore).snapshot());
+                    jSONObject.put("stored_infos_map", assets.infoStore.snapshot());
                 } catch (JSONException ignored) {
                 }
-                ((consent.FormLoader) assets.loader).bridge.invoke("UMP_configureFormWithAppAssets", jSONObject.toString());
+                assets.loader.bridge.invoke("UMP_configureFormWithAppAssets", jSONObject.toString());
                 break;
             }
             case 14:
@@ -359,14 +359,14 @@ public final class DispatchRunnable implements Runnable {
             case 19: {
                 BackgroundEvent event = (BackgroundEvent) this.target;
                 refs.ValueRef sessionRef = event.sessionRef;
-                ((SessionManager) sessionRef.value).checkOnWorkerThread();
+                sessionRef.value.checkOnWorkerThread();
                 // The persisted background flag is set before the in-memory flag.
-                SessionManager session = (SessionManager) sessionRef.value;
+                SessionManager session = sessionRef.value;
                 session.log().debug.log("Application going to the background");
                 session.persistedState().backgroundFlag.set(true);
                 session.checkOnWorkerThread();
                 session.inBackground = true;
-                measurement.MeasurementRuntime sessionHost = (measurement.MeasurementRuntime) session.host;
+                measurement.MeasurementRuntime sessionHost = session.host;
                 if (!sessionHost.config.isServiceMode()) {
                     boolean engagementFirst = sessionHost.config.isEnabled(null, measurement.Flags.engagementFirst);
                     long elapsedRealtime = event.elapsedRealtime;
@@ -374,9 +374,9 @@ public final class DispatchRunnable implements Runnable {
                     // The flag changes only the order: record then cancel, or cancel then record.
                     if (engagementFirst) {
                         timer.record(elapsedRealtime, false, false);
-                        ((ScheduledTask) timer.pendingTask).cancel();
+                        timer.pendingTask.cancel();
                     } else {
-                        ((ScheduledTask) timer.pendingTask).cancel();
+                        timer.pendingTask.cancel();
                         timer.record(elapsedRealtime, false, false);
                     }
                 }
@@ -389,7 +389,7 @@ public final class DispatchRunnable implements Runnable {
                     TriggerRegistrar registrar = session.triggerRegistrar();
                     registrar.checkOnWorkerThread();
                     registrar.checkInitialized();
-                    measurement.MeasurementRuntime registrarHost = (measurement.MeasurementRuntime) registrar.host;
+                    measurement.MeasurementRuntime registrarHost = registrar.host;
                     if (registrarHost.config.isEnabled(null, backgroundSync)) {
                         ServiceClient serviceClient = registrarHost.client();
                         serviceClient.checkOnWorkerThread();
@@ -456,7 +456,7 @@ public final class DispatchRunnable implements Runnable {
                     // A max age of 0 turns pruning off.
                     if (((Long) maxAge.get(null)).longValue() != 0L) {
                         SQLiteDatabase sqLiteDatabase = triggerDatabase.database();
-                        ((measurement.MeasurementRuntime) triggerDatabase.host).clock.getClass();
+                        triggerDatabase.host.clock.getClass();
                         // abs() removes rows too far from now in either direction, future-dated
                         // rows included. Both arguments are bound as strings, hence the cast. For
                         // example, with max age 86400000, now 1000000000 and a row at 900000000,
@@ -528,7 +528,7 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             exec.ExecutorBackend executorBackend = ((tasks.TaskScheduler) this.target).backend;
                             executorBackend.getClass();
-                            ((ThreadPoolExecutor) executorBackend.executor).execute(this);
+                            executorBackend.executor.execute(this);
                             // The finally block logs the failure before th propagates. If execute
                             // itself throws, that exception propagates instead of th.
                             throw th;
@@ -585,7 +585,7 @@ public final class DispatchRunnable implements Runnable {
             case 27:
                 // onComplete runs while the lock is held. A null listener makes this a no-op.
                 synchronized (((completion.ListenerHolder) this.target).lock) {
-                    completion.CompletionListener listener = (completion.CompletionListener) ((completion.ListenerHolder) this.target).listener;
+                    completion.CompletionListener listener = ((completion.ListenerHolder) this.target).listener;
                     if (listener != null) {
                         listener.onComplete();
                     }

@@ -176,7 +176,7 @@ public final class ConfigurationContent extends Lambda implements Function2 {
                     os defaultSaver = e0.p_2.a;
                     // The nav controller is remembered with a saver so its state survives
                     // recreation.
-                    n3.x_2 navController = (n3.x_2) E0_2.z(navigatorArgs, new os(8, saveLambda, restoreLambda, false), new V.p0_2(14, context), composer7, 72, 4);
+                    n3.x_2 navController = E0_2.z(navigatorArgs, new os(8, saveLambda, restoreLambda, false), new V.p0_2(14, context), composer7, 72, 4);
                     composer7.r(false);
                     ConfigurationActivity configurationActivity2 = this.activity;
                     configurationActivity2.getClass();

@@ -74,7 +74,7 @@ public final class NoteListScreenContent extends Lambda implements Function3 {
                 composer2.startReplaceGroup(-1078956622);
                 // Starting at index 0, offset 0, and restored through the saver after
                 // configuration change or process restore.
-                SavedListState listState = (SavedListState) UiHelpers.rememberSaveable(new Object[0], SavedListState.saver, new StateInitializer(0, 0), composer2, 72, 4);
+                SavedListState listState = UiHelpers.rememberSaveable(new Object[0], SavedListState.saver, new StateInitializer(0, 0), composer2, 72, 4);
                 composer2.end(false);
                 // Vertical scroll modifier, then fill size, then scaffold padding, in that order;
                 // the items come from MainListContent with case 28.

@@ -163,7 +163,7 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
                 try{
                     // Three bytes per screen pixel, times 1.5; e.g. 1080x2400 gives 7,776,000,
                     // then 11,664,000.
-                    MAXSIZE = (int) (applicationContext.getResources().getDisplayMetrics().widthPixels * applicationContext.getResources().getDisplayMetrics().heightPixels * 3) ;
+                    MAXSIZE = applicationContext.getResources().getDisplayMetrics().widthPixels * applicationContext.getResources().getDisplayMetrics().heightPixels * 3;
                     MAXSIZE = (int)(MAXSIZE * 1.5);
 
                 }catch (Exception err){}

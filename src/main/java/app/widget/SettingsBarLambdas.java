@@ -153,7 +153,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 } else {
                     // The resource id is boxed because the image loader takes a generic model
                     // object.
-                    Integer valueOf = Integer.valueOf((int) R.mipmap.ic_launcher);
+                    Integer valueOf = Integer.valueOf(R.mipmap.ic_launcher);
                     // The group start and the r(false) end must stay paired, or the composer's
                     // group stack goes out of balance.
                     $composer10.V(294034054);

@@ -88,7 +88,7 @@ public final class DeferredSessionTask implements ProviderHandler, GuardedTask, 
       // The delay is added to the scheduler's clock reading, e.g. count 30000 at time 1000 gives
       // 31000.
       long nextCallTime = this.count + scheduler.clock.getTime();
-      EventStore store = (EventStore)scheduler.eventStore;
+      EventStore store = scheduler.eventStore;
       store.runFunction(new NextCallTimeFunction(nextCallTime, (EventContext)this.payload));
       return null;
    }

@@ -21,7 +21,7 @@ public abstract class AbstractSource implements ByteSource {
 
     public AbstractSource(HttpCodec httpCodec) {
         this.codec = httpCodec;
-        this.timeout = new DelegatingTimeout(((BufferedByteSource) httpCodec.source).getTimeout());
+        this.timeout = new DelegatingTimeout(httpCodec.source.getTimeout());
     }
 
     /**
@@ -56,14 +56,14 @@ public abstract class AbstractSource implements ByteSource {
         Checks.checkParameter(sink, "sink");
         HttpCodec httpCodec = this.codec;
         try {
-            return ((BufferedByteSource) httpCodec.source).read(sink, byteCount);
+            return httpCodec.source.read(sink, byteCount);
         } catch (Exception e) {
             // Only I/O failures mark the connection not reusable and end the body; other
             // exceptions pass through unchanged.
             if (!(e instanceof IOException)) {
                 throw sneakyThrow(e);
             }
-            ((PooledConnection) httpCodec.connection).preventReuse();
+            httpCodec.connection.preventReuse();
             finishSource();
             throw sneakyThrow(e);
         }

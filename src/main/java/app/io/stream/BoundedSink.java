@@ -23,7 +23,7 @@ public final class BoundedSink implements ByteSink {
 
     public BoundedSink(HttpCodec httpCodec) {
         this.codec = httpCodec;
-        this.timeout = new DelegatingTimeout(((BufferedByteSink) httpCodec.sink).getTimeout());
+        this.timeout = new DelegatingTimeout(httpCodec.sink.getTimeout());
     }
 
     /**
@@ -34,7 +34,7 @@ public final class BoundedSink implements ByteSink {
         if (this.closed) {
             return;
         }
-        ((BufferedByteSink) this.codec.sink).flush();
+        this.codec.sink.flush();
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class BoundedSink implements ByteSink {
         if (byteCount < 0 || 0 > size || size < byteCount) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        ((BufferedByteSink) this.codec.sink).write(source, byteCount);
+        this.codec.sink.write(source, byteCount);
     }
 }

@@ -21,7 +21,7 @@ public final class ChunkedSink implements ByteSink {
 
     public ChunkedSink(HttpCodec httpCodec) {
         this.codec = httpCodec;
-        this.timeout = new DelegatingTimeout(((BufferedByteSink) httpCodec.sink).getTimeout());
+        this.timeout = new DelegatingTimeout(httpCodec.sink.getTimeout());
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ChunkedSink implements ByteSink {
         if (this.closed) {
             return;
         }
-        ((BufferedByteSink) this.codec.sink).flush();
+        this.codec.sink.flush();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ChunkedSink implements ByteSink {
         // Set before writing so a second close never appends another terminator.
         this.closed = true;
         // terminating zero-length chunk
-        ((BufferedByteSink) this.codec.sink).writeText("0\r\n\r\n");
+        this.codec.sink.writeText("0\r\n\r\n");
         HttpCodec httpCodec = this.codec;
         DelegatingTimeout delegatingTimeout = this.timeout;
         httpCodec.getClass();
@@ -69,8 +69,8 @@ public final class ChunkedSink implements ByteSink {
         // Each chunk is the length in hex, CRLF, the bytes, CRLF; 26 bytes go out as "1a\r\n", the
         // data, "\r\n".
         HttpCodec httpCodec = this.codec;
-        ((BufferedByteSink) httpCodec.sink).writeHexNumber(byteCount);
-        BufferedByteSink sink = (BufferedByteSink) httpCodec.sink;
+        httpCodec.sink.writeHexNumber(byteCount);
+        BufferedByteSink sink = httpCodec.sink;
         sink.writeText("\r\n");
         sink.write(source, byteCount);
         sink.writeText("\r\n");

@@ -40,7 +40,7 @@ public final class FixedLengthSource extends AbstractSource {
         // If unread bytes remain and can't be discarded, they would precede the next response on
         // this connection, so it is not reused.
         if (this.bytesRemaining != 0 && !IoUtils.discard(this, TimeUnit.MILLISECONDS)) {
-            ((PooledConnection) this.connection2.connection).preventReuse();
+            this.connection2.connection.preventReuse();
             finishSource();
         }
         this.closed = true;
@@ -64,7 +64,7 @@ public final class FixedLengthSource extends AbstractSource {
         long read = super.read(sink, Math.min(remaining, byteCount));
         // End of stream before bytesRemaining reaches zero means the body was cut short.
         if (read == -1) {
-            ((PooledConnection) this.connection2.connection).preventReuse();
+            this.connection2.connection.preventReuse();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
             finishSource();
             throw sneakyThrow(protocolException);

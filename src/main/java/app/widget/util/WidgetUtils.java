@@ -467,7 +467,7 @@ public abstract class WidgetUtils {
         l.f(view, "<this>");
         J8.i_2 iterator = e9.d_2.W(new a0_2(view, null));
         while (iterator.hasNext()) {
-            ArrayList listeners = getOrCreateViewTag((View) iterator.next()).a;
+            ArrayList listeners = getOrCreateViewTag(iterator.next()).a;
             // Listeners are called from the highest index down to 0.
             for (int i = q8.l.Q(listeners); -1 < i; i--) {
                 ((b1_2) listeners.get(i)).a.c();
@@ -550,7 +550,7 @@ public abstract class WidgetUtils {
         }
         int size = pinnedItems.G.size();
         for (; index < size; index++) {
-            D_2 pinned = (D_2) pinnedItems.get(index);
+            D_2 pinned = pinnedItems.get(index);
             Object key = pinned.a;
             int itemIndex = v0_2.s(pinned.c.g(), itemProvider, key);
             int first = range.G;
@@ -821,7 +821,7 @@ public abstract class WidgetUtils {
                 return new NoteWidgetStateNew(null, null, 0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null,
                         null, 0, null, 0.0F, 524287, null);
             }
-            final String uuid = (String) ((WidgetStateMapper)new Gson().fromJson(string, (Class)WidgetStateMapper.class)).getMap().get(appWidgetId);
+            final String uuid = ((WidgetStateMapper)new Gson().fromJson(string, (Class)WidgetStateMapper.class)).getMap().get(appWidgetId);
             if (uuid == null) {
                 return new NoteWidgetStateNew(null, null, 0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null,
                         null, 0, null, 0.0F, 524287, null);
@@ -1208,7 +1208,7 @@ public abstract class WidgetUtils {
                 final Bitmap scaled = d_2.n(context, source, (int)(minWidth * density), (int)(minHeight * density), t_2.f);
                 final com.bumptech.glide.k requestManager = com.bumptech.glide.b_2.a(context).K.a(context);
                 requestManager.getClass();
-                new i_2(requestManager.G, requestManager, requestManager.H).a(com.bumptech.glide.k.O).t(scaled).a((J4.e_2)new J4.e_2().d(t4.k.b)).s(new K4.a_2(context, remoteViews, appWidgetId));
+                new i_2(requestManager.G, requestManager, requestManager.H).a(com.bumptech.glide.k.O).t(scaled).a(new J4.e_2().d(t4.k.b)).s(new K4.a_2(context, remoteViews, appWidgetId));
             }
             catch (Exception ex) {
                 Log.e("MyWidget", "setImageToRemoteView: ", (Throwable)ex);
