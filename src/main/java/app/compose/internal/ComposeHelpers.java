@@ -8,7 +8,6 @@ import C.l;
 import C8.A_2;
 
 import D.S_2;
-import D.T_2;
 import D.o_2;
 
 import D1.E0_2;
@@ -57,13 +56,8 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.widget.EdgeEffect;
 
-import c1.m_2;
-import c1.n_2;
-
 import com.google.android.gms.internal.ads.os;
 import com.google.protobuf.w0_2;
-
-import e0.p_2;
 
 import e7.v0_2;
 
@@ -109,14 +103,13 @@ public abstract class ComposeHelpers implements g0_2 {
     public static boolean isServerTimestamp(l0_2 value) {
         l0_2 type = null;
         if (value != null) {
-            type = (value.O().A("__type__"));
+            type = value.O().A("__type__");
         }
         // The string compared is the __type__ field's own string value.
         return type != null && "server_timestamp".equals(type.Q());
     }
 
     public static final boolean hasNoHighByte(long value) {
-        n_2[] units = m_2.b;
         // True when bits 32-39 are all zero, the byte just above the low 32-bit word.
         return (value & 0xff00000000L) == 0L;
     }
@@ -124,7 +117,6 @@ public abstract class ComposeHelpers implements g0_2 {
     public static final os createCallbackFlow(B8.e_2 block, B8.c_2 transform) {
         P.i_2 wrapped = new P.i_2(block, 5);
         A_2.d(1, transform);
-        os unusedDefault = p_2.a;
         return new os(8, wrapped, transform, false);
     }
 
@@ -149,9 +141,7 @@ public abstract class ComposeHelpers implements g0_2 {
     public static final long packFloatBits(float value, long typeBits) {
         // The float is masked to 32 bits before OR-ing, because sign extension of a negative int
         // would otherwise overwrite the type bits.
-        long packed = typeBits | Float.floatToIntBits(value) & 0xffffffffL;
-        n_2[] units = m_2.b;
-        return packed;
+        return typeBits | Float.floatToIntBits(value) & 0xffffffffL;
     }
 
     public static final long packIntToLong(int value) {
@@ -166,7 +156,6 @@ public abstract class ComposeHelpers implements g0_2 {
 
     public static void appendValue(StringBuilder sb, Object obj, B8.c_2 transform) throws IOException {
         CharSequence charSequence;
-        Appendable appendable;
         if (transform != null) {
             charSequence = (CharSequence) transform.c(obj);
         } else if (obj == null || (obj instanceof CharSequence)) {
@@ -175,11 +164,9 @@ public abstract class ComposeHelpers implements g0_2 {
             ((Appendable) sb).append(((Character) obj).charValue());
             return;
         } else {
-            String text = String.valueOf(obj);
-            charSequence = text;
+            charSequence = String.valueOf(obj);
         }
-        appendable = sb;
-        appendable.append(charSequence);
+        sb.append(charSequence);
     }
 
     public static final boolean isSameInt(int first, int second) {
@@ -228,19 +215,19 @@ public abstract class ComposeHelpers implements g0_2 {
 
     public static final x_2 createImageLoader(Context context) {
         C8.l.f(context, "context");
-        x_2 builder = new x_2(context);
-        builder.w.a(new o3.f());
-        builder.w.a(new o3.j_2());
-        return builder;
+        x_2 navController = new x_2(context);
+        navController.w.a(new o3.f());
+        navController.w.a(new o3.j_2());
+        return navController;
     }
 
-    public static final void ContentScreen(x_2 imageLoader, HomeViewModel homeViewModel, boolean isWarning, q_2 composer, int changed) {
+    public static final void ContentScreen(x_2 navController, HomeViewModel homeViewModel, boolean isWarning, q_2 composer, int changed) {
         composer.W(937544307);
-        S.i_2.b(d0.b_2.b(2037616439, new CreateTitleContent(isWarning), composer), null, d0.b_2.b(-858397255, new K8.k(isWarning, imageLoader, 4), composer), d0.b_2.b(-1679593822, new B0_2(homeViewModel, 3, imageLoader), composer), 0.0f, null, null, composer, 3462, 242);
+        S.i_2.b(d0.b_2.b(2037616439, new CreateTitleContent(isWarning), composer), null, d0.b_2.b(-858397255, new K8.k(isWarning, navController, 4), composer), d0.b_2.b(-1679593822, new B0_2(homeViewModel, 3, navController), composer), 0.0f, null, null, composer, 3462, 242);
         V.n0_2 scope = composer.t();
         if (scope != null) {
             // The scope restarts this composable with the same arguments when it recomposes.
-            scope.d = new O.f(imageLoader, homeViewModel, isWarning, changed, 2);
+            scope.d = new O.f(navController, homeViewModel, isWarning, changed, 2);
         }
     }
 
@@ -335,7 +322,6 @@ public abstract class ComposeHelpers implements g0_2 {
                 }
                 composer.r(false);
                 currentInteractionSource = (l) rememberedSource;
-                T_2 defaultPadding = P.p_2.a;
                 composer.V(-737170518);
                 Object[] keys = new Object[5];
                 float defaultElevation = 2;
@@ -459,12 +445,12 @@ public abstract class ComposeHelpers implements g0_2 {
         }
     }
 
-    public static final void SettingsScreen(x_2 imageLoader, ConfigActions actions, q_2 composer, int changed) {
+    public static final void SettingsScreen(x_2 navController, ConfigActions actions, q_2 composer, int changed) {
         composer.W(434439141);
-        S.i_2.b(WidgetComposableCache.listLambda, null, d0.b_2.b(936882603, new NavIconButtonContent(actions, changed, 0), composer), d0.b_2.b(617289300, new NavBarContent(imageLoader, 0), composer), 0.0f, null, null, composer, 3462, 242);
+        S.i_2.b(WidgetComposableCache.listLambda, null, d0.b_2.b(936882603, new NavIconButtonContent(actions, changed, 0), composer), d0.b_2.b(617289300, new NavBarContent(navController, 0), composer), 0.0f, null, null, composer, 3462, 242);
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G.t_2(imageLoader, actions, changed, 8);
+            scope.d = new G.t_2(navController, actions, changed, 8);
         }
     }
 
@@ -484,21 +470,21 @@ public abstract class ComposeHelpers implements g0_2 {
         }
     }
 
-    public static final void PairedScreens(ConfigActions configActions, ConfigActions configActions2, q_2 composer, int changed) {
+    public static final void PairedScreens(ConfigActions navIconActions, ConfigActions barActions, q_2 composer, int changed) {
         composer.W(1896945381);
-        int dirty = (changed & 14) == 0 ? (composer.i(configActions) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.i(navIconActions) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            dirty |= composer.i(configActions2) ? 32 : 16;
+            dirty |= composer.i(barActions) ? 32 : 16;
         }
         // 91 is 0b1011011, covering both argument slots; 18 means both are unchanged.
         if ((dirty & 91) != 18 || !composer.A()) {
-            S.i_2.b(WidgetComposableCache.restoreLambda, null, d0.b_2.b(292823519, new NavIconButtonContent(configActions, dirty, 2), composer), d0.b_2.b(-1024634282, new TopBarContent(configActions2, dirty, 1), composer), 0.0f, null, null, composer, 3462, 242);
+            S.i_2.b(WidgetComposableCache.restoreLambda, null, d0.b_2.b(292823519, new NavIconButtonContent(navIconActions, dirty, 2), composer), d0.b_2.b(-1024634282, new TopBarContent(barActions, dirty, 1), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.P();
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairContent(configActions, configActions2, changed, 0);
+            scope.d = new PairContent(navIconActions, barActions, changed, 0);
         }
     }
 
@@ -526,9 +512,8 @@ public abstract class ComposeHelpers implements g0_2 {
         if (!context.getTheme().resolveAttribute(attrResId, typedValue, true)) {
             return defaultInterpolator;
         }
-        // Type 3 is TypedValue.TYPE_STRING; interpolator resources also resolve to their file path
-        // string.
-        if (typedValue.type != 3) {
+        // Interpolator resources also resolve to their file path string.
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String str = String.valueOf(typedValue.string);
@@ -588,10 +573,9 @@ public abstract class ComposeHelpers implements g0_2 {
         // next call tries again.
         synchronized (ComposeHelpers.class) {
             if (cachedClassLoader == null) {
-                cachedClassLoader = myLooperThreadClassLoader();
+                cachedClassLoader = dynamiteThreadClassLoader();
             }
-            ClassLoader classLoader = cachedClassLoader;
-            return classLoader;
+            return cachedClassLoader;
         }
     }
 
@@ -638,8 +622,8 @@ public abstract class ComposeHelpers implements g0_2 {
 
     public static int resolveInteger(Context context, int attrResId, int defaultValue) {
         TypedValue value = v0_2.H(context, attrResId);
-        // Type 16 is TypedValue.TYPE_INT_DEC; other integer types also fall back to the default.
-        return value != null && value.type == 16 ? value.data : defaultValue;
+        // Other integer types also fall back to the default.
+        return value != null && value.type == TypedValue.TYPE_INT_DEC ? value.data : defaultValue;
     }
 
     // Maps a zero-based index to the type values 1..3, falling back to 1.
@@ -656,7 +640,7 @@ public abstract class ComposeHelpers implements g0_2 {
     }
 
     // Finds or starts the "GmsDynamite" thread and returns its context class loader.
-    private static ClassLoader myLooperThreadClassLoader() {
+    private static ClassLoader dynamiteThreadClassLoader() {
         // The fast path reuses the cached thread and skips enumerating thread groups.
         Thread thread = loaderThread;
         if (thread == null) {

@@ -11,13 +11,13 @@ public final class PriorityThread extends Thread {
   // 0: idle background thread, 1: timeout watchdog, 2: runs the given runnable
   public final int mode;
 
-  public PriorityThread(ThreadGroup threadGroup, String str) {
-    super(threadGroup, str);
+  public PriorityThread(ThreadGroup threadGroup, String name) {
+    super(threadGroup, name);
     this.mode = 0;
   }
 
-  public PriorityThread(String str) {
-    super(str);
+  public PriorityThread(String name) {
+    super(name);
     this.mode = 1;
   }
 
@@ -30,9 +30,8 @@ public final class PriorityThread extends Thread {
   public final void run() {
     switch (this.mode) {
       case 0:
-        // Lowest background priority: this thread only exists to be looked up, and never does real
-        // work.
-        android.os.Process.setThreadPriority(19);
+        // This thread only exists to be looked up, and never does real work.
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
           try {
             while (true) {
