@@ -38,8 +38,7 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
         this.kind = 9;
         this.first = selectionRef;
         this.second = titledIconOption;
-        NavPopUpOptions popUpOptions = NavPopUpOptions.POP_UP_THIRD;
-        this.third = popUpOptions;
+        this.third = NavPopUpOptions.POP_UP_THIRD;
     }
 
     @Override
@@ -175,7 +174,6 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
                 }
                 return unit;
             case 3:
-                o0.M_2 sharedShape = G0.b0_2.m0;
                 ((G0.b0_2) first).K0((o0.q_2) second, (r0.b_2) third);
                 return unit;
             case 4:
@@ -279,20 +277,20 @@ public final class ActionLambda extends C8.m_2 implements B8.a_2 {
                 ((B8.c_2) third).c(titledIconOption);
                 return unit;
             case 10:
-                String str = (String) first;
+                String style = (String) first;
                 // Any string other than the three labels leaves both flags unchanged, but the
                 // callback still runs.
-                boolean isBoldStyle = C8.l.a(str, "Bold");
-                ConfigurationActivity configurationActivity2 = (ConfigurationActivity) second;
+                boolean isBoldStyle = C8.l.a(style, "Bold");
+                ConfigurationActivity activity = (ConfigurationActivity) second;
                 if (isBoldStyle) {
-                    configurationActivity2.isBold.setValue(Boolean.TRUE);
-                    configurationActivity2.isItalic.setValue(Boolean.FALSE);
-                } else if (C8.l.a(str, "Italic")) {
-                    configurationActivity2.isBold.setValue(Boolean.FALSE);
-                    configurationActivity2.isItalic.setValue(Boolean.TRUE);
-                } else if (C8.l.a(str, "Bold & Italic")) {
-                    configurationActivity2.isBold.setValue(Boolean.TRUE);
-                    configurationActivity2.isItalic.setValue(Boolean.TRUE);
+                    activity.isBold.setValue(Boolean.TRUE);
+                    activity.isItalic.setValue(Boolean.FALSE);
+                } else if (C8.l.a(style, "Italic")) {
+                    activity.isBold.setValue(Boolean.FALSE);
+                    activity.isItalic.setValue(Boolean.TRUE);
+                } else if (C8.l.a(style, "Bold & Italic")) {
+                    activity.isBold.setValue(Boolean.TRUE);
+                    activity.isItalic.setValue(Boolean.TRUE);
                 }
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 return unit;

@@ -50,16 +50,16 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
         V.Q emptyValue = V.m_2.a;
         h0.m_2 baseModifier = h0.m_2.b;
         p8.m_2 unit = p8.m_2.a;
-        Object captured0 = this.capturedB;
-        Object captured1 = this.capturedA;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
         switch (this.caseId) {
             case 0: {
                 A0.u_2 event = (A0.u_2) obj;
                 // The position is read before the event is passed on, so the value sent to the
                 // channel is the one that came in with this call.
                 long position = ((n0.c_2) obj2).a;
-                android.support.v4.media.session.b_2.d((B0.d_2) captured1, event);
-                O8.q_2 channel = ((ConfigStateHolder) captured0).events;
+                android.support.v4.media.session.b_2.d((B0.d_2) capturedA, event);
+                O8.q_2 channel = ((ConfigStateHolder) capturedB).events;
                 // With no channel nothing is sent, and the event is still handed on first.
                 if (channel != null) {
                     channel.l(new OffsetEvent(position));
@@ -73,7 +73,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Boolean value = (Boolean) ((E0.x_2) captured1).f.getValue();
+                    Boolean value = (Boolean) ((E0.x_2) capturedA).f.getValue();
                     boolean active = value;
                     // The flag is recorded before the group opens, so a change between true and
                     // false is reported to the composer instead of reusing the old content.
@@ -84,7 +84,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     // composer is told whether it changed so old content can be dropped.
                     if (active) {
                         Integer changed = 0;
-                        ((B8.e_2) captured0).i(composer, changed);
+                        ((B8.e_2) capturedB).i(composer, changed);
                     } else {
                         composer.o(activeChanged);
                     }
@@ -99,9 +99,9 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    G.s_2 slot = (G.s_2) captured1;
+                    G.s_2 slot = (G.s_2) capturedA;
                     G.v_2 items = (G.v_2) slot.b.d();
-                    G.r_2 cursor = (G.r_2) captured0;
+                    G.r_2 cursor = (G.r_2) capturedB;
                     int index = cursor.c;
                     int count = items.c();
                     Object key = cursor.a;
@@ -149,9 +149,9 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 long constraints = ((c1.a_2) obj2).a;
                 // The measure scope is wrapped with the slot so the captured measure function sees
                 // both; the constraints are boxed again because that function takes an object.
-                G.z_2 slotScope = new G.z_2((G.s_2) captured1, measureScope);
+                G.z_2 slotScope = new G.z_2((G.s_2) capturedA, measureScope);
                 c1.a_2 boxedConstraints = new c1.a_2(constraints);
-                return (E0.K_2) ((B8.e_2) captured0).i(slotScope, boxedConstraints);
+                return (E0.K_2) ((B8.e_2) capturedB).i(slotScope, boxedConstraints);
             }
             case 4: {
                 V.q_2 composer = (V.q_2) obj;
@@ -159,12 +159,12 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     composer.P();
                 } else {
                     e0.i_2 current = U7.u_2.J(composer);
-                    G.Q holder = (G.Q) captured1;
+                    G.Q holder = (G.Q) capturedA;
                     // The holder gets the current value before the content runs, so the content
                     // reads this pass's value and not an old one.
                     holder.b.setValue(current);
                     Integer changed = 0;
-                    ((B8.f) captured0).g(holder, composer, changed);
+                    ((B8.f) capturedB).g(holder, composer, changed);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     h0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     F0.h_2 alignmentLine = D.l0_2.a;
                     h0.p_2 rowModifier = N0.j_2.a(androidx.compose.foundation.layout.c_2.a(h0.a_2.b(fullWidth,
-                            new D.k0_2(1, (D.g0_2) captured1)), Float.NaN, P.o_2.b), false, I.a_2.H);
+                            new D.k0_2(1, (D.g0_2) capturedA)), Float.NaN, P.o_2.b), false, I.a_2.H);
                     D.e_2 arrangement = D.k.g;
                     composer.V(693286680);
                     D.Z_2 rowPolicy = D.X_2.a(arrangement, h0.b_2.P, composer, 6);
@@ -213,7 +213,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     n1.h_2.l(0, skippableContent, new V.B0_2(composer), composer, 2058660585);
                     D.a0_2 rowScope = D.a0_2.a;
                     Integer changed = 6;
-                    ((B8.f) captured0).g(rowScope, composer, changed);
+                    ((B8.f) capturedB).g(rowScope, composer, changed);
                     // These four group ends must match the groups opened above one for one; adding
                     // or dropping a start means changing this list too.
                     composer.r(false);
@@ -230,9 +230,9 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 } else {
                     // The state is read here inside the composable scope, so a change in progress
                     // triggers recomposition of this content.
-                    Float progress = ((Number) ((V.S0_2) captured0).getValue()).floatValue();
+                    Float progress = ((Number) ((V.S0_2) capturedB).getValue()).floatValue();
                     Integer changed = 0;
-                    ((B8.f) captured1).g(progress, composer, changed);
+                    ((B8.f) capturedA).g(progress, composer, changed);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     composer.P();
                 } else {
                     Integer changed = 0;
-                    ((B8.f) captured1).g((D.a0_2) captured0, composer, changed);
+                    ((B8.f) capturedA).g((D.a0_2) capturedB, composer, changed);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     composer.P();
                 } else {
                     Integer changed = 8;
-                    ((B8.f) captured1).g((List) captured0, composer, changed);
+                    ((B8.f) capturedA).g((List) capturedB, composer, changed);
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    S.y0_2.a(((S.F0_2) captured1).j, (d0.a_2) captured0, composer, 0);
+                    S.y0_2.a(((S.F0_2) capturedA).j, (d0.a_2) capturedB, composer, 0);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     float padding = 5;
                     // The same 5 serves as side padding here and as spacer height below; changing
                     // it moves both.
-                    h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i((h0.p_2) captured1, padding, 0.0F, 2);
+                    h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i((h0.p_2) capturedA, padding, 0.0F, 2);
                     h0.e_2 centerHorizontally = h0.b_2.T;
                     D.x_2 columnPolicy = D.v_2.a(D.k.c, centerHorizontally, composer, 48);
                     int keyHash = composer.P;
@@ -341,7 +341,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     float cornerRadius = 20;
                     J.e_2 positiveShape = J.f.a(cornerRadius);
                     long accentColor = AppColors.accent;
-                    ConfigurationActivity activity = (ConfigurationActivity) captured0;
+                    ConfigurationActivity activity = (ConfigurationActivity) capturedB;
                     // Both buttons use the same activity, told apart only by the action number
                     // given to ConfigActions.
                     D1.E0_2.a(androidx.compose.foundation.a_2.d(baseModifier, false, null,
@@ -366,7 +366,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     composer.P();
                 } else {
                     composer.V(1244554749);
-                    NoteWidgetStateNew noteWidgetStateNew = (NoteWidgetStateNew) captured1;
+                    NoteWidgetStateNew noteWidgetStateNew = (NoteWidgetStateNew) capturedA;
                     // Both empty and null paths skip the background image; the empty check runs
                     // first and does not dereference the path.
                     if (!C8.l.a(noteWidgetStateNew.getBackgroundImagePath(), "")
@@ -532,7 +532,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     long iconColor = o0.t_2.f;
                     P.b0_2.b(moreVert, "More Options",
                             androidx.compose.foundation.a_2.d(baseModifier, false, null,
-                                    new SetStateLambda((kotlin.jvm.internal.Ref.ObjectRef) captured0, 0), 7),
+                                    new SetStateLambda((kotlin.jvm.internal.Ref.ObjectRef) capturedB, 0), 7),
                             iconColor, composer, 3120, 0);
                     // Closes the footer row, the column and the box, in that order.
                     composer.r(true);
@@ -545,8 +545,8 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
-                } else if ((Boolean) ((V.X_2) captured1).getValue()) {
-                    ConfigurationActivity activity = (ConfigurationActivity) captured0;
+                } else if ((Boolean) ((V.X_2) capturedA).getValue()) {
+                    ConfigurationActivity activity = (ConfigurationActivity) capturedB;
                     // The group keys differ so switching between preview and config screens is
                     // seen as new content and not reused state.
                     if ((Boolean) activity.showPreview.getValue()) {
@@ -568,7 +568,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     composer.P();
                 } else {
                     h0.p_2 semanticsModifier = N0.j_2.a(baseModifier, false, g1.b_2.L);
-                    g1.t_2 popupLayout = (g1.t_2) captured1;
+                    g1.t_2 popupLayout = (g1.t_2) capturedA;
                     boolean layoutChanged = composer.i(popupLayout);
                     Object remembered = composer.K();
                     // The position callback is rebuilt only when the popup layout changes or
@@ -580,7 +580,7 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                     h0.p_2 layoutModifier = ComposeHelpers.applyAlpha(
                             androidx.compose.ui.layout.a_2.e(semanticsModifier, (B8.c_2) remembered),
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    d0.a_2 content = d0.b_2.c(606497925, new g1.c_2((V.X_2) captured0, 2), composer);
+                    d0.a_2 content = d0.b_2.c(606497925, new g1.c_2((V.X_2) capturedB, 2), composer);
                     g1.e_2 measurePolicy = g1.e_2.c;
                     int keyHash = composer.P;
                     V.i0_2 locals = composer.n();
@@ -616,9 +616,9 @@ public final class ConfigComposeLambda extends C8.m_2 implements B8.e_2 {
                 } else {
                     // The item content is read from the holder on every pass, so a replaced
                     // content is used the next time.
-                    B8.f itemContent = ((o3.i_2) captured1).Q;
+                    B8.f itemContent = ((o3.i_2) capturedA).Q;
                     Integer changed = 8;
-                    itemContent.g((n3.h_2) captured0, composer, changed);
+                    itemContent.g((n3.h_2) capturedB, composer, changed);
                 }
                 return unit;
             }

@@ -16,8 +16,7 @@ public final class ConfigFlagLambda extends C8.m_2 implements B8.a_2 {
      */
     @Override
     public final Object d() {
-        int register = this.caseId;
-        return switch (register) {
+        return switch (this.caseId) {
             case 0 -> {
                 O8.q_2 channel = this.viewModel.events;
                 if (channel != null) {

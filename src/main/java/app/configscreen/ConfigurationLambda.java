@@ -3,6 +3,7 @@ package app.configscreen;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.view.DragEvent;
+import android.view.View;
 
 import A.H0_2;
 import A.K0_2;
@@ -51,10 +52,9 @@ public final class ConfigurationLambda extends C8.m_2 implements B8.c_2 {
         super(1);
         // The undelivered-element handler is fixed to O1.q_2.H for this tag.
         tag = 8;
-        O1.q_2 undeliveredHandler = O1.q_2.H;
         receiver = completionHandler;
         callback = actor;
-        state = undeliveredHandler;
+        state = O1.q_2.H;
     }
 
     @Override
@@ -357,9 +357,9 @@ public final class ConfigurationLambda extends C8.m_2 implements B8.c_2 {
             case 16:
                 o0.q_2 composeCanvas = ((q0.d_2) obj).K().D();
                 f1.h_2 viewHolder = (f1.h_2) receiver;
-                if (viewHolder.getView().getVisibility() != 8) {
+                if (viewHolder.getView().getVisibility() != View.GONE) {
                     // d0 stays true only while the view is being drawn into the Compose canvas and
-                    // is cleared afterwards. Views with visibility 8 (GONE) are skipped entirely.
+                    // is cleared afterwards. GONE views are skipped entirely.
                     viewHolder.d0 = true;
                     G0.h0_2 owner = ((G0.F_2) callback).O;
                     H0.z_2 composeView = owner instanceof H0.z_2 ? (H0.z_2) owner : null;

@@ -92,7 +92,7 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
         if (spec == null) {
             spec = (ScrollIntoViewSpec) NodeLookups.currentValueOf(this, SpecLocals.localSpec);
         }
-        if (!(!this.animationRunning)) {
+        if (this.animationRunning) {
             throw new IllegalStateException("launchAnimation called when previous animation was running".toString());
         }
         AnimationProgress anim = new AnimationProgress(spec.scrollAnimationSpec());
@@ -104,12 +104,12 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
      */
     public final Bounds getTargetRect() {
         if (!this.attached) return null;
-        NodeCoordinates bounds = NodeLookups.requireCoordinates(this);
+        NodeCoordinates coordinates = NodeLookups.requireCoordinates(this);
         Coordinates root = this.layoutNode;
         if (root != null) {
             if (!root.isAttached()) root = null;
             if (root != null) {
-                return bounds.boundsOf(root, false);
+                return coordinates.boundsOf(root, false);
             }
         }
         return null;
@@ -157,10 +157,10 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
         if (IntSizes.sizesEqual(node.containerSize, 0L)) return 0.0f;
 
         Bounds pendingRect = null;
-        ItemVector children = node.observers.requests;
-        int count = children.size;
+        ItemVector requests = node.observers.requests;
+        int count = requests.size;
         if (count > 0) {
-            Object[] items = children.content;
+            Object[] items = requests.content;
             // Walks the requests from newest to oldest, taking each rect that fits. At the first
             // rect longer than the viewport it stops, keeping the rect taken just before it, or
             // the oversized rect if none was taken yet.
@@ -171,18 +171,18 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
                 if (child != null) {
                     long rectSize = SizeMath.sizeOf(child.width(), child.height());
                     long viewportSize = GeometryMath.toSize(node.containerSize);
-                    boolean found = false;
+                    boolean oversized = false;
                     int ordinal = node.orientation.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoBranchMatchedException(0);
                         }
-                        if (Float.compare(SizeValue.width(rectSize), SizeValue.width(viewportSize)) > 0) found = true;
+                        if (Float.compare(SizeValue.width(rectSize), SizeValue.width(viewportSize)) > 0) oversized = true;
                     } else {
-                        if (Float.compare(SizeValue.height(rectSize), SizeValue.height(viewportSize)) > 0) found = true;
+                        if (Float.compare(SizeValue.height(rectSize), SizeValue.height(viewportSize)) > 0) oversized = true;
                     }
 
-                    if (found) {
+                    if (oversized) {
                         pendingRect = pendingRect == null ? child : pendingRect;
                         break;
                     }

@@ -46,38 +46,37 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
     public final Object fourth;
 
     /**
-     * Parameters are not stored in order: width goes to third and remainingHeight to second,
+     * Parameters are not stored in order: scope goes to third and velocityLeft to second,
      * matching what variant 0 reads.
      */
-    public StickyNoteActionLambda(FloatRef remainingWidth, FlingScope width, FloatRef remainingHeight, DefaultFling height) {
+    public StickyNoteActionLambda(FloatRef lastValue, FlingScope scope, FloatRef velocityLeft, DefaultFling fling) {
         super(1);
         this.variant = 0;
-        this.first = remainingWidth;
-        this.third = width;
-        this.second = remainingHeight;
-        this.fourth = height;
+        this.first = lastValue;
+        this.third = scope;
+        this.second = velocityLeft;
+        this.fourth = fling;
     }
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 float current = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
-                FloatRef remainingWidth = (FloatRef) this.first;
+                FloatRef lastValue = (FloatRef) this.first;
                 // The scroll request is the animation's movement since the last frame.
-                float maxWidth = current - remainingWidth.element;
-                float consumed = ((ScrollConsumer) this.third).scrollBy(maxWidth);
+                float delta = current - lastValue.element;
+                float consumed = ((ScrollConsumer) this.third).scrollBy(delta);
                 // Moves to the current value whatever was consumed, so the next frame asks only
                 // for new movement.
-                remainingWidth.element = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
+                lastValue.element = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
                 Object value = ((AnimationRun) object).converter.convertFromVector.invoke(((AnimationRun) object).velocityVector);
                 float velocity = ((Number) value).floatValue();
                 ((FloatRef) this.second).element = velocity;
                 // If the scroll consumed more than 0.5 px less than asked (for example 10 asked, 4
                 // consumed), the animation is stopped.
-                if (Math.abs(maxWidth - consumed) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     ((AnimationRun) object).runningState.setValue(Boolean.FALSE);
                     ((AnimationRun) object).onCancel.invoke();
                 }
@@ -88,12 +87,12 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
                 DisposableScope scope = (DisposableScope) object;
                 LayoutInfo coordinator = (LayoutInfo) this.third;
                 HandleCallbacks callbacks = (HandleCallbacks) this.fourth;
-                HandleState description = (HandleState) this.second;
-                HandleLambda onHandle = new HandleLambda(description, coordinator, callbacks, 6);
-                HandleHolder focusTargetNode = (HandleHolder) this.first;
-                focusTargetNode.listener = onHandle;
+                HandleState handleState = (HandleState) this.second;
+                HandleLambda onHandle = new HandleLambda(handleState, coordinator, callbacks, 6);
+                HandleHolder holder = (HandleHolder) this.first;
+                holder.listener = onHandle;
                 // The returned object is this effect's dispose result.
-                return new HandleDisposer(1, focusTargetNode);
+                return new HandleDisposer(1, holder);
             }
             case 2: {
                 DisposableScope scope = (DisposableScope) object;
@@ -101,10 +100,10 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
                 // An input session is started only while the field has focus; otherwise nothing is
                 // started.
                 if (fieldState.hasFocus()) {
-                    ObjectRef handlerFromGlobal = new ObjectRef();
+                    ObjectRef sessionRef = new ObjectRef();
                     EditBuffer processor = fieldState.processor;
                     ValueChangeCallback onValueChange = fieldState.onValueChange;
-                    InputLambda onEditCommand = new InputLambda(processor, onValueChange, handlerFromGlobal, 7);
+                    InputLambda onEditCommand = new InputLambda(processor, onValueChange, sessionRef, 7);
                     InputService inputService = (InputService) this.second;
                     PlatformInputService platformService = inputService.platformService;
                     platformService.startInput((TextFieldValue) this.third, (InputOptions) this.fourth, onEditCommand, fieldState.onImeAction);
@@ -112,7 +111,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
                     inputService.currentSession.set(session);
                     // The edit callback is built before the session exists, so it reaches the
                     // session through this ref, filled in only now.
-                    handlerFromGlobal.element = session;
+                    sessionRef.element = session;
                     fieldState.inputSession = session;
                 }
                 return new EmptyDisposeResult();
@@ -129,40 +128,40 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
             }
             default: {
                 AnimationRun scope = (AnimationRun) object;
-                AnimatableValue stateChangeNode = (AnimatableValue) this.first;
-                AnimationUpdates.updateState(scope, stateChangeNode.internalState);
-                MutableValue rememberedState = scope.valueState;
+                AnimatableValue animatable = (AnimatableValue) this.first;
+                AnimationUpdates.updateState(scope, animatable.internalState);
+                MutableValue valueState = scope.valueState;
                 // The value is clamped to the animatable's bounds; a change means the animation
                 // ran past a bound.
-                Object clamped = AnimatableValue.clampToBounds(stateChangeNode, rememberedState.getValue());
-                boolean unchanged = Intrinsics.areEqual(clamped, rememberedState.getValue());
+                Object clamped = AnimatableValue.clampToBounds(animatable, valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 Function1 callback = (Function1) this.third;
                 // When clamped, both states get the clamped value, the callback runs, the
                 // animation stops and the fourth flag is set. The callback still runs when nothing
                 // changed.
                 if (!unchanged) {
-                    stateChangeNode.internalState.valueState.setValue(clamped);
+                    animatable.internalState.valueState.setValue(clamped);
                     ((AnimationStateHolder) this.second).valueState.setValue(clamped);
                     if (callback != null) {
-                        callback.invoke(stateChangeNode);
+                        callback.invoke(animatable);
                     }
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.onCancel.invoke();
                     ((BooleanRef) this.fourth).element = true;
                 } else if (callback != null) {
-                    callback.invoke(stateChangeNode);
+                    callback.invoke(animatable);
                 }
                 return unit;
             }
         }
     }
 
-    public StickyNoteActionLambda(Object content, Object id, Object configurationActivity, Object onClose, int variant) {
+    public StickyNoteActionLambda(Object first, Object second, Object third, Object fourth, int variant) {
         super(1);
         this.variant = variant;
-        this.first = content;
-        this.second = id;
-        this.third = configurationActivity;
-        this.fourth = onClose;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -87,33 +87,33 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
      * Always builds variant 6: first is the activity, second the selection callback, third the
      * selected-tab state.
      */
-    public StickyNoteContentLambda(ConfigurationActivity configurationActivity, Function0 function0, int id, ValueState currentPage) {
+    public StickyNoteContentLambda(ConfigurationActivity configurationActivity, Function0 onDismissRequest, int changed, ValueState currentPage) {
         super(2);
         this.variant = 6;
         this.first = configurationActivity;
-        this.second = function0;
+        this.second = onDismissRequest;
         this.third = currentPage;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        Object content = this.second;
-        Object configurationActivity = this.first;
-        Object id = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
         // Variants 0 to 6 are handled in the switch; any other value falls through to the
         // container content after it.
         switch (this.variant) {
             case 0: {
                 float current = ((Number) object).floatValue();
                 ((Number) object2).floatValue();
-                FloatRef previous = (FloatRef) configurationActivity;
+                FloatRef previous = (FloatRef) first;
                 // previous holds the last position already passed on, so delta is only the new
                 // movement since that call.
                 float delta = current - previous.element;
-                ScrollLogic verticalNestedScrollHelper = (ScrollLogic) content;
+                ScrollLogic verticalNestedScrollHelper = (ScrollLogic) second;
                 long offset = verticalNestedScrollHelper.toOffset(verticalNestedScrollHelper.reverseIfNeeded(delta));
-                ScrollLogic logic = ((ScrollLogicHolder) id).logic;
+                ScrollLogic logic = ((ScrollLogicHolder) third).logic;
                 long consumedOffset = ScrollLogic.performScroll(logic, logic.scrollScope, offset, 1);
                 // The consumed offset is flipped back with the same reverseIfNeeded so it has the
                 // same sign convention as delta.
@@ -132,16 +132,16 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                 }
                 LayoutDirection direction = LayoutDirection.Ltr;
-                Paddings spacedBy = (Paddings) configurationActivity;
-                float startPadding = androidx.compose.foundation.layout.a_2.d(spacedBy, direction);
-                float endPadding = androidx.compose.foundation.layout.a_2.c(spacedBy, direction);
+                Paddings contentPadding = (Paddings) first;
+                float startPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction);
+                float endPadding = androidx.compose.foundation.layout.a_2.c(contentPadding, direction);
                 // Start and end padding are summed before rounding: 1080 px wide with 16.4 + 16.4
                 // px padding gives 1080 - 33 = 1047.
                 int availableWidth = LayoutConstraints.maxWidth(constraints) - gridMeasureScope.roundToPx(startPadding + endPadding);
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) id;
+                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) third;
                 int spacing = gridMeasureScope.roundToPx(horizontalArrangement.spacing());
-                GridCellsSpec slotSizesSums = (GridCellsSpec) content;
-                int[] sizes = CollectionConversions.toIntArray(slotSizesSums.calculateCellSizes(gridMeasureScope, availableWidth, spacing));
+                GridCellsSpec gridCells = (GridCellsSpec) second;
+                int[] sizes = CollectionConversions.toIntArray(gridCells.calculateCellSizes(gridMeasureScope, availableWidth, spacing));
                 // Sized to match sizes; arrange fills it with one start position per cell, laid
                 // out left to right because direction is fixed to Ltr.
                 int[] outPositions = new int[sizes.length];
@@ -153,7 +153,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                 // The composer skips only when the low change bits equal 2 and it reports that
                 // skipping is allowed; otherwise the body runs.
                 if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CommonLocals.provide((NodeOwner) configurationActivity, (LinkHandler) content, (Function2) id, composer, 0);
+                    CommonLocals.provide((NodeOwner) first, (LinkHandler) second, (Function2) third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,9 +164,9 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                 if ((((Number) object2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The colour comes from the state's current value, so each run provides
                     // whatever colour the state holds at that moment.
-                    ProvidedValue providedValue = ContentColors.local.provides(ColorValue.box(((ColorValue) ((ValueState) (SnapshotState) configurationActivity).getValue()).value));
-                    ComposableFunction lambda = (ComposableFunction) (Function3) id;
-                    Paddings padding = (Paddings) content;
+                    ProvidedValue providedValue = ContentColors.local.provides(ColorValue.box(((ColorValue) ((ValueState) (SnapshotState) first).getValue()).value));
+                    ComposableFunction lambda = (ComposableFunction) (Function3) third;
+                    Paddings padding = (Paddings) second;
                     // The key must stay the same on every run so the remembered lambda keeps its
                     // slot.
                     ComposeRuntime.provideLocal(providedValue, ComposableLambdas.composableLambda(-1699085201, new PaddingContentLambda(padding, lambda, 1), composer2), composer2, 56);
@@ -179,8 +179,8 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) object;
                 if ((((Number) object2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     float verticalPadding = MenuMetrics.verticalPadding;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i((Modifier) configurationActivity, 0.0f, verticalPadding, 1);
-                    modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.l(modifier), (ScrollPosition) content, false, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i((Modifier) first, 0.0f, verticalPadding, 1);
+                    modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.l(modifier), (ScrollPosition) second, false, 14);
                     composer3.startReplaceableGroup(-483455358);
                     ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
@@ -213,8 +213,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     }
                     OutlinedCalls.materialize(0, modifierNodeElement, new UpdaterScope(composer3), composer3, 2058660585);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                    int i = 6;
-                    ((Function3) id).invoke(columnScope, composer3, i);
+                    ((Function3) third).invoke(columnScope, composer3, 6);
                     // These four ends close, in reverse order, the groups opened above; end(true)
                     // pairs with startReusableNode. Adding or removing a start needs a matching
                     // end here.
@@ -233,15 +232,15 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     Modifier borderModifier = androidx.compose.ui.layout.a_2.c("border");
                     // labelSize is read from the state and captured by value in the cutout lambda,
                     // so each run gets that run's size.
-                    long labelSize = ((SizeValue) ((ValueState) configurationActivity).getValue()).packedValue;
+                    long labelSize = ((SizeValue) ((ValueState) first).getValue()).packedValue;
                     float outlinePadding = OutlineMetrics.outlinePadding;
-                    Paddings padding = (Paddings) content;
+                    Paddings padding = (Paddings) second;
                     Modifier offsetLambda = androidx.compose.ui.draw.a_2.c(borderModifier, new OutlineCutoutLambda(labelSize, padding));
                     composer4.startReplaceableGroup(733328855);
                     BoxLayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true, composer4, 48);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash = composer4.compoundKeyHash;
-                    LocalValues stickiness = composer4.getCurrentCompositionLocalMap();
+                    LocalValues localMap = composer4.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     ComposableFunction modifierNodeElement = LayoutMaterializers.materializerOf(offsetLambda);
@@ -256,7 +255,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                         composer4.useNode();
                     }
                     ComposeRuntime.updateNode(UiNodeSetters.setMeasurePolicy, composer4, measurePolicy);
-                    ComposeRuntime.updateNode(UiNodeSetters.setLocalMap, composer4, stickiness);
+                    ComposeRuntime.updateNode(UiNodeSetters.setLocalMap, composer4, localMap);
                     KeyHashSetter callback = UiNodeSetters.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         OutlinedCalls.updateKeyHash(keyHash, composer4, keyHash, callback);
@@ -265,7 +264,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     // This group is opened whether or not the border content is null, so the five
                     // ends below always match.
                     composer4.startReplaceableGroup(1661575907);
-                    Function2 borderContent = (Function2) id;
+                    Function2 borderContent = (Function2) third;
                     if (borderContent != null) {
                         borderContent.invoke(composer4, 0);
                     }
@@ -290,7 +289,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer5, 48);
                     int keyHash = composer5.compoundKeyHash;
-                    LocalValues stickiness = composer5.getCurrentCompositionLocalMap();
+                    LocalValues localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer5, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
@@ -305,14 +304,13 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                         composer5.useNode();
                     }
                     ComposeRuntime.updateNode(UiNodeSetters.setMeasurePolicy, composer5, measurePolicy);
-                    ComposeRuntime.updateNode(UiNodeSetters.setLocalMap, composer5, stickiness);
+                    ComposeRuntime.updateNode(UiNodeSetters.setLocalMap, composer5, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         OutlinedCalls.updateKeyHash(keyHash, composer5, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.updateNode(UiNodeSetters.setModifier, composer5, materialized);
-                    int i = ConfigurationActivity.defaultCode;
-                    ValueState selectedTab = (ValueState) id;
+                    ValueState selectedTab = (ValueState) third;
                     // The selected index comes from selectedTab; both tab lambdas get the same
                     // state, so the row and its tabs see one selection.
                     TabRows.tabRow(((Number) selectedTab.getValue()).intValue(), null, ColorValue.transparent, ((ThemeColors) composer5.consume(ThemeLocals.localColors)).contentColor, ComposableLambdas.composableLambda(-1263058453, new LayoutLambda(7, selectedTab), composer5), null, ComposableLambdas.composableLambda(-473926677, new TabsLambda(selectedTab, 1), composer5), composer5, 1597824);
@@ -320,8 +318,8 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                     // Sentinel returned by rememberedValue() when nothing has been stored yet
                     EmptyMarker empty = Composers.empty;
-                    ConfigurationActivity activity = (ConfigurationActivity) configurationActivity;
-                    Function0 onSelect = (Function0) content;
+                    ConfigurationActivity activity = (ConfigurationActivity) first;
+                    Function0 onSelect = (Function0) second;
                     // Index 0 shows the grid, 1 the row, and any other value an empty group. Each
                     // case uses its own group key, so switching tabs replaces the content instead
                     // of reusing the other tab's slots.
@@ -376,12 +374,12 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
         // Fallback for variants outside 0 to 6; it uses the 3-bit change mask, like variant 2.
         ComposerImpl composer = (ComposerImpl) object;
         if ((((Number) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ContentCallback rowScope = (ContentCallback) (Function1) id;
-            ContentState stickerRowMain = (ContentState) configurationActivity;
+            ContentCallback rowScope = (ContentCallback) (Function1) third;
+            ContentState stickerRowMain = (ContentState) first;
             // The content lambda is remembered under a fixed key, so it is not recreated on each
             // run.
             ComposableFunction scrollLambda = ComposableLambdas.rememberComposableLambda(1156688164, new TextContentLambda(rowScope, 6, stickerRowMain), composer);
-            ContentContainers.container(stickerRowMain, (Modifier) content, scrollLambda, composer, 384);
+            ContentContainers.container(stickerRowMain, (Modifier) second, scrollLambda, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -391,11 +389,11 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
     /**
      * General form; what first, second and third mean depends on variant.
      */
-    public StickyNoteContentLambda(Object configurationActivity, Object content, Object id, int variant) {
+    public StickyNoteContentLambda(Object first, Object second, Object third, int variant) {
         super(2);
         this.variant = variant;
-        this.first = configurationActivity;
-        this.second = content;
-        this.third = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
