@@ -36,29 +36,27 @@ public final class LazyItemMeasurer implements G.B {
         this.measureScope = measureScope;
     }
 
-    public final s_2 a(int lane, long crossAxisSize, int mainAxisSpacing, int afterContentPadding, int crossAxisOffset) {
-        k itemFactory_ = itemFactory;
+    public final s_2 a(int index, long constraints, int lane, int span, int crossAxisOffset) {
+        k factory = itemFactory;
 
-        Object key = itemFactory_.a(lane);
-        Object type = itemFactory_.b.v(lane);
+        Object key = factory.a(index);
+        Object type = factory.b.v(index);
 
-        List placeables = measureScope.b(crossAxisSize, lane);
+        List placeables = measureScope.b(constraints, index);
         
         int overallCrossAxisSize;
         // The cross-axis constraint must be fixed in at least one dimension: a fixed width is used
         // first, then a fixed height, and otherwise an exception is thrown.
-        if (c1.a_2.f(crossAxisSize)) {
-            overallCrossAxisSize = c1.a_2.j(crossAxisSize);
+        if (c1.a_2.f(constraints)) {
+            overallCrossAxisSize = c1.a_2.j(constraints);
         } else {
-            if (!c1.a_2.e(crossAxisSize)) {
+            if (!c1.a_2.e(constraints)) {
                 throw new IllegalArgumentException("does not have fixed height".toString());
             }
-            overallCrossAxisSize = c1.a_2.i(crossAxisSize);
+            overallCrossAxisSize = c1.a_2.i(constraints);
         }
         c1.k layoutDirection = measurer.H.getLayoutDirection();
-        // The afterContentPadding field and the afterContentPadding parameter are both passed, the
-        // field coming first.
-        return new s_2(lane, key, reverseLayout, overallCrossAxisSize, crossAxisOffset, isVertical, layoutDirection, beforeContentPadding, this.afterContentPadding, placeables, spacing, type, lazyState.k_2, crossAxisSize, mainAxisSpacing, afterContentPadding);
+        return new s_2(index, key, reverseLayout, overallCrossAxisSize, crossAxisOffset, isVertical, layoutDirection, beforeContentPadding, this.afterContentPadding, placeables, spacing, type, lazyState.k_2, constraints, lane, span);
     }
 
 }

@@ -46,7 +46,6 @@ import app.widget.viewmodel.HomeViewModel;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -136,8 +135,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        h0.o_2[] items = new h0.o_2[16];
-                                                        stack = new X.d_2(items);
+                                                        stack = new X.d_2(new h0.o_2[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.b(current);
@@ -233,8 +231,7 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                             .getLayoutNodeToHolder();
                     Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                     C8.A_2.c(layoutNodeToHolder).remove(layoutNode);
-                    // Resets the holder to the platform's automatic accessibility importance.
-                    holder.setImportantForAccessibility(0);
+                    holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     return p8.m_2.a;
                 }
                 case 7: {
@@ -376,13 +373,11 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                                         throw new G_2(0);
                                     }
                                     long selection = manager.l().b;
-                                    int rangeConstant = H_2.c;
                                     // Case 3 takes the selection end from the lower 32 bits of the
                                     // packed range.
                                     offset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.l().b;
-                                    int rangeConstant = H_2.c;
                                     // Handle cases 1 and 2 take the selection start from the upper
                                     // 32 bits of the packed range.
                                     offset = selection >> 32;
@@ -529,13 +524,11 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                     return p8.m_2.a;
                 }
                 case 15: {
-                    int code = ConfigurationActivity.defaultCode;
                     ConfigurationActivity configurationActivity = (ConfigurationActivity) this.first;
                     configurationActivity.loadNoteState(configurationActivity.noteState = new NoteWidgetStateNew(null, null,
                             0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null, null, 0, null, 0.0F, 524287,
                             null));
                     n3.x_2.i((n3.x_2) this.second, "config", null, 6);
-                    LogCollector logCollector = LogCollector.INSTANCE;
                     LogCollector.appendLog("Add new note");
                     return p8.m_2.a;
                 }
@@ -632,7 +625,6 @@ public final class MultiActionLambda extends C8.m_2 implements B8.a_2 {
                         if (peek.e0(0L, Z3.n_2.b) || peek.e0(0L, Z3.n_2.a)) {
                             j9.z_2 buffered = o4.a_2.d(new Z3.m_2(source.i()));
                             Context context = imageDecoder.b.a;
-                            Bitmap.Config[] configs = m4.e_2.a;
                             File cacheDir = context.getCacheDir();
                             cacheDir.mkdirs();
                             source = new Z3.w_2(buffered, cacheDir, null);
