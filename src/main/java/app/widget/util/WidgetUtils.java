@@ -48,7 +48,6 @@ import X3.k;
 
 import Y3.b_2;
 import Y3.p_2;
-import Y3.x_2;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -90,8 +89,6 @@ import note.WidgetCurrentState;
 import e2.I_2;
 
 import e7.v0_2;
-
-import h2.u_2;
 
 import i4.g_2;
 import i4.h_2;
@@ -432,9 +429,9 @@ public abstract class WidgetUtils {
         }
     }
     
-    public static void checkNotNull(final Object o, final String s) {
-        if (o == null) {
-            throw new NullPointerException(s);
+    public static void checkNotNull(final Object value, final String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
     
@@ -727,18 +724,18 @@ public abstract class WidgetUtils {
     }
     
     /**
-     * s_2.q packs two ints: Vertical reads the low 32 bits, any other orientation the high 32. For
+     * item.q packs two ints: Vertical reads the low 32 bits, any other orientation the high 32. For
      * example, 0x00000064_000000C8 gives 200 vertical and 100 otherwise.
      */
-    public static final int getSizeForOrientation(final s_2 s_2, final d0_2 d0_2) {
-        long n;
-        if (d0_2 == A.d0_2.Vertical) {
-            n = (s_2.q & 0xFFFFFFFFL);
+    public static final int getSizeForOrientation(final s_2 item, final d0_2 orientation) {
+        long size;
+        if (orientation == A.d0_2.Vertical) {
+            size = (item.q & 0xFFFFFFFFL);
         }
         else {
-            n = (s_2.q >> 32);
+            size = (item.q >> 32);
         }
-        return (int)n;
+        return (int)size;
     }
     
     public static final boolean isEqual(final int n, final int n2) {
@@ -746,12 +743,14 @@ public abstract class WidgetUtils {
     }
     
     /**
-     * These seven types are the Unicode punctuation categories: connector, dash, start, end,
-     * initial quote, final quote and other. Currency and math symbols are not counted.
+     * Currency and math symbols are not counted.
      */
-    public static boolean isPunctuationCodePoint(final int n) {
-        final int type = Character.getType(n);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    public static boolean isPunctuationCodePoint(final int codePoint) {
+        final int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
     
     /**
@@ -797,15 +796,15 @@ public abstract class WidgetUtils {
      */
     public static final NoteListNew loadNotes(final Context context) {
         l.f(context, "context");
-        final String string = context.getSharedPreferences("PREF_NAMES_NOTE_NEW", 0).getString("PREF_KEY_NOTES", (String)null);
-        if (string == null) {
+        final String json = context.getSharedPreferences("PREF_NAMES_NOTE_NEW", Context.MODE_PRIVATE).getString("PREF_KEY_NOTES", (String)null);
+        if (json == null) {
             Log.e("MyWidget", "loadNotesFromDatabaseNew: No notes found");
             return new NoteListNew(new ArrayList());
         }
         final Gson gson = new Gson();
-        final NoteListNew obj = (NoteListNew)gson.fromJson(string, (Class)NoteListNew.class);
-        l.e(obj, "Gson().fromJson(json, NoteListNew::class.java)");
-        return obj;
+        final NoteListNew notes = (NoteListNew)gson.fromJson(json, (Class)NoteListNew.class);
+        l.e(notes, "Gson().fromJson(json, NoteListNew::class.java)");
+        return notes;
     }
     
     /**
@@ -815,13 +814,13 @@ public abstract class WidgetUtils {
     public static final NoteWidgetStateNew loadNoteWidgetState(final Context context, final int appWidgetId) {
         l.f(context, "context");
         try {
-            final String string = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", 0).getString("REF_KEY_MAPPER", (String)null);
-            if (string == null) {
+            final String json = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", Context.MODE_PRIVATE).getString("REF_KEY_MAPPER", (String)null);
+            if (json == null) {
                 Log.e("MyWidget", "loadNoteWidgetStatePref: Mapper not found");
                 return new NoteWidgetStateNew(null, null, 0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null,
                         null, 0, null, 0.0F, 524287, null);
             }
-            final String uuid = ((WidgetStateMapper)new Gson().fromJson(string, (Class)WidgetStateMapper.class)).getMap().get(appWidgetId);
+            final String uuid = ((WidgetStateMapper)new Gson().fromJson(json, (Class)WidgetStateMapper.class)).getMap().get(appWidgetId);
             if (uuid == null) {
                 return new NoteWidgetStateNew(null, null, 0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null,
                         null, 0, null, 0.0F, 524287, null);
@@ -860,13 +859,13 @@ public abstract class WidgetUtils {
      * WidgetCurrentState.
      */
     public static final WidgetCurrentState loadWidgetState(final Context context, final int appWidgetId) {
-        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", 0);
+        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", Context.MODE_PRIVATE);
         final Gson gson = new Gson();
-        final String string = sharedPreferences.getString("KEY_PREFIX_CURRENT_STATE_KEY_V2" + appWidgetId, (String)null);
-        if (string != null) {
-            final WidgetCurrentState obj = gson.fromJson(string, WidgetCurrentState.class);
-            l.e(obj, "obj");
-            return obj;
+        final String json = sharedPreferences.getString("KEY_PREFIX_CURRENT_STATE_KEY_V2" + appWidgetId, (String)null);
+        if (json != null) {
+            final WidgetCurrentState state = gson.fromJson(json, WidgetCurrentState.class);
+            l.e(state, "obj");
+            return state;
         }
         return new WidgetCurrentState();
     }
@@ -889,7 +888,6 @@ public abstract class WidgetUtils {
         if ((defaults & 0x20) != 0) {
             filterQuality = 1;
         }
-        int painterDefault = x_2.b;
         h_2 request;
         if (model instanceof h_2) {
             request = (h_2) model;
@@ -949,7 +947,6 @@ public abstract class WidgetUtils {
      */
     public static String colorToRgbaString(final int color) {
         Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        int utilValue = u_2.a;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
     
@@ -960,9 +957,8 @@ public abstract class WidgetUtils {
      */
     public static t8.d_2 intercepted(t8.d_2 intercepted) {
         l.f(intercepted, "<this>");
-        final boolean b = intercepted instanceof v8.c_2;
         v8.c_2 continuation = null;
-        if (b) {
+        if (intercepted instanceof v8.c_2) {
             continuation = (v8.c_2)intercepted;
         }
         if (continuation != null && (intercepted = continuation.I) == null) {
@@ -992,12 +988,12 @@ public abstract class WidgetUtils {
         Intent activityIntent;
         // An unknown action starts nothing. A missing appWidgetId extra becomes 0.
         if (K8.l.Z(intent.getAction(), "clickactionconfig", false)) {
-            int appWidgetId = intent.getIntExtra("appWidgetId", 0);
+            int appWidgetId = intent.getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
             activityIntent = new Intent(context, ConfigurationActivity.class);
             activityIntent.putExtra("appWidgetId", appWidgetId);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-            // non-activity context.
-            activityIntent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-activity
+            // context.
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (context == null) {
                 return;
             }
@@ -1005,10 +1001,10 @@ public abstract class WidgetUtils {
             if (!K8.l.Z(intent.getAction(), "clickactionpopup", false)) {
                 return;
             }
-            int appWidgetId = intent.getIntExtra("appWidgetId", 0);
+            int appWidgetId = intent.getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
             activityIntent = new Intent(context, PopUpActivity.class);
             activityIntent.putExtra("appWidgetId", appWidgetId);
-            activityIntent.addFlags(268435456);
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (context == null) {
                 return;
             }
@@ -1019,47 +1015,47 @@ public abstract class WidgetUtils {
     /**
      * Pairs ids by position. Null input or arrays of unequal length change nothing.
      */
-    public static final void remapWidgetIds(final Context context, final int[] array, final int[] array2) {
+    public static final void remapWidgetIds(final Context context, final int[] oldWidgetIds, final int[] newWidgetIds) {
         if (context == null) {
             return;
         }
-        if (array == null) {
+        if (oldWidgetIds == null) {
             return;
         }
-        if (array2 == null) {
+        if (newWidgetIds == null) {
             return;
         }
-        if (array.length != array2.length) {
+        if (oldWidgetIds.length != newWidgetIds.length) {
             return;
         }
-        for (int length = array.length, i = 0; i < length; ++i) {
+        for (int length = oldWidgetIds.length, i = 0; i < length; ++i) {
             // An old id with no mapping still yields a default state, and its uuid is stored for
             // the new id. Old entries are not removed.
-            final NoteWidgetStateNew state = loadNoteWidgetState(context, array[i]);
-            saveWidgetMapping(context, array2[i], state);
+            final NoteWidgetStateNew state = loadNoteWidgetState(context, oldWidgetIds[i]);
+            saveWidgetMapping(context, newWidgetIds[i], state);
         }
     }
     
     public static final void removeWidgetMapping(final Context context, final int appWidgetId) {
         l.f(context, "context");
-        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", 0);
-        final String string = sharedPreferences.getString("REF_KEY_MAPPER", (String)null);
-        if (string == null) {
+        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", Context.MODE_PRIVATE);
+        final String json = sharedPreferences.getString("REF_KEY_MAPPER", (String)null);
+        if (json == null) {
             return;
         }
-        final WidgetStateMapper widgetStateMapper = (WidgetStateMapper)new Gson().fromJson(string, (Class)WidgetStateMapper.class);
+        final WidgetStateMapper widgetStateMapper = (WidgetStateMapper)new Gson().fromJson(json, (Class)WidgetStateMapper.class);
         // Preferences are written only when the id was actually mapped.
         if (widgetStateMapper.getMap().remove(Integer.valueOf(appWidgetId)) != null) {
             sharedPreferences.edit().putString("REF_KEY_MAPPER", new Gson().toJson((Object)widgetStateMapper)).apply();
         }
     }
     
-    public static final void removeWidgetState(final Context context, final int i) {
-        if (context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", 0).getString("KEY_PREFIX_CURRENT_STATE_KEY_V2" + i, (String)null) == null) {
+    public static final void removeWidgetState(final Context context, final int appWidgetId) {
+        if (context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", Context.MODE_PRIVATE).getString("KEY_PREFIX_CURRENT_STATE_KEY_V2" + appWidgetId, (String)null) == null) {
             return;
         }
-        final SharedPreferences.Editor edit = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", 0).edit();
-        edit.remove("KEY_PREFIX_CURRENT_STATE_KEY_V2" + i);
+        final SharedPreferences.Editor edit = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", Context.MODE_PRIVATE).edit();
+        edit.remove("KEY_PREFIX_CURRENT_STATE_KEY_V2" + appWidgetId);
         edit.apply();
     }
     
@@ -1070,29 +1066,29 @@ public abstract class WidgetUtils {
     public static final void saveNewNote(final NoteWidgetStateNew state, final Context context) {
         l.f(state, "state");
         l.f(context, "context");
-        final SharedPreferences.Editor edit = context.getSharedPreferences("PREF_NAMES_NOTE_NEW", 0).edit();
+        final SharedPreferences.Editor edit = context.getSharedPreferences("PREF_NAMES_NOTE_NEW", Context.MODE_PRIVATE).edit();
         final NoteListNew notes = loadNotes(context);
         q8.q_2.Y(notes.getList(), new NoteUuidMatcher(state, 1));
         notes.getList().add(state);
         edit.putString("PREF_KEY_NOTES", new Gson().toJson(notes)).apply();
     }
     
-    public static final void saveWidgetMapping(final Context context, final int appWidgetId, final NoteWidgetStateNew noteWidgetStateNew) {
+    public static final void saveWidgetMapping(final Context context, final int appWidgetId, final NoteWidgetStateNew note) {
         l.f(context, "context");
-        l.f(noteWidgetStateNew, "obj");
-        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", 0);
+        l.f(note, "obj");
+        final SharedPreferences sharedPreferences = context.getSharedPreferences("PREF_STICKY_NOTE_WIDGET_V2", Context.MODE_PRIVATE);
         final Gson gson = new Gson();
         final SharedPreferences.Editor edit = sharedPreferences.edit();
-        final String string = sharedPreferences.getString("REF_KEY_MAPPER", (String)null);
-        String s;
+        final String storedJson = sharedPreferences.getString("REF_KEY_MAPPER", (String)null);
+        String json;
         // With no stored mapper, a new WidgetStateMapper is serialized and parsed again, so both
         // paths share the same parse.
-        if ((s = string) == null) {
-            s = gson.toJson(new WidgetStateMapper(null, 1, null));
+        if ((json = storedJson) == null) {
+            json = gson.toJson(new WidgetStateMapper(null, 1, null));
         }
-        final WidgetStateMapper widgetStateMapper = (WidgetStateMapper)gson.fromJson(s, (Class)WidgetStateMapper.class);
+        final WidgetStateMapper widgetStateMapper = (WidgetStateMapper)gson.fromJson(json, (Class)WidgetStateMapper.class);
         // put replaces any uuid already mapped to this widget id.
-        widgetStateMapper.getMap().put(appWidgetId, noteWidgetStateNew.getUuid());
+        widgetStateMapper.getMap().put(appWidgetId, note.getUuid());
         edit.putString("REF_KEY_MAPPER", gson.toJson((Object)widgetStateMapper)).apply();
     }
     
@@ -1110,9 +1106,9 @@ public abstract class WidgetUtils {
     
     public abstract void setSwipeEnabled(boolean enabled);
     
-    public static void throwUnsupportedType(final String str) {
-        final String string = k0_2.j("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
-        throw new IllegalArgumentException("Unsupported type: " + str + ". " + string);
+    public static void throwUnsupportedType(final String typeName) {
+        final String hint = k0_2.j("If you wish to display this ", typeName, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + typeName + ". " + hint);
     }
     
     /**
@@ -1126,79 +1122,77 @@ public abstract class WidgetUtils {
         l.f(context, "context");
         l.f(appWidgetManager, "appWidgetManager");
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.sticky_note_widget);
-        final NoteWidgetStateNew loadNoteWidgetState = loadNoteWidgetState(context, appWidgetId);
-        Log.e("MyWidget", "updateAppWidgetGlobal: " + loadNoteWidgetState.getData() + " " + t_2.i(loadNoteWidgetState.getBackGroundColor_0d7_KjU()) + " " + t_2.i(loadNoteWidgetState.getTextColor_0d7_KjU()));
-        final Intent intent = new Intent(context, (Class)ListViewService.class);
-        intent.putExtra("appWidgetId", appWidgetId);
+        final NoteWidgetStateNew note = loadNoteWidgetState(context, appWidgetId);
+        Log.e("MyWidget", "updateAppWidgetGlobal: " + note.getData() + " " + t_2.i(note.getBackGroundColor_0d7_KjU()) + " " + t_2.i(note.getTextColor_0d7_KjU()));
+        final Intent adapterIntent = new Intent(context, (Class)ListViewService.class);
+        adapterIntent.putExtra("appWidgetId", appWidgetId);
         // Intent equality ignores extras. Copying the extras into the data URI (toUri with
         // URI_INTENT_SCHEME) makes the intent differ per widget id, and the random value makes it
         // differ on every update.
-        intent.putExtra("random", Math.random());
-        intent.setData(Uri.parse(intent.toUri(1)));
-        remoteViews.setRemoteAdapter(R.id.widget_list, intent);
+        adapterIntent.putExtra("random", Math.random());
+        adapterIntent.setData(Uri.parse(adapterIntent.toUri(Intent.URI_INTENT_SCHEME)));
+        remoteViews.setRemoteAdapter(R.id.widget_list, adapterIntent);
         appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.widget_list);
-        if (Build.VERSION.SDK_INT >= 26) {
-            // A transparent note or one with a background image gets background color 0, leaving
-            // the container clear.
-            if (loadNoteWidgetState.isTransperent() || !l.a(loadNoteWidgetState.getBackgroundImagePath(), "")) {
-                remoteViews.setInt(R.id.widget_container, "setBackgroundColor", 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // A transparent note or one with a background image gets a transparent background,
+            // leaving the container clear.
+            if (note.isTransperent() || !l.a(note.getBackgroundImagePath(), "")) {
+                remoteViews.setInt(R.id.widget_container, "setBackgroundColor", Color.TRANSPARENT);
             }
             else {
-                remoteViews.setInt(R.id.widget_container, "setBackgroundColor", Color.argb(t_2.d(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.h(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.g(loadNoteWidgetState.getBackGroundColor_0d7_KjU()), t_2.e(loadNoteWidgetState.getBackGroundColor_0d7_KjU())));
+                remoteViews.setInt(R.id.widget_container, "setBackgroundColor", Color.argb(t_2.d(note.getBackGroundColor_0d7_KjU()), t_2.h(note.getBackGroundColor_0d7_KjU()), t_2.g(note.getBackGroundColor_0d7_KjU()), t_2.e(note.getBackGroundColor_0d7_KjU())));
             }
         }
-        final Intent intent2 = new Intent(context, (Class)MyWidget.class);
-        intent2.putExtra("appWidgetId", appWidgetId);
+        final Intent clickIntent = new Intent(context, (Class)MyWidget.class);
+        clickIntent.putExtra("appWidgetId", appWidgetId);
         String action;
         // An empty note opens ConfigurationActivity; otherwise PopUpActivity opens. This relies on
         // loadNoteWidgetState turning a null data value into "".
-        if (l.a(loadNoteWidgetState.getData(), "")) {
+        if (l.a(note.getData(), "")) {
             action = "clickactionconfig";
         }
         else {
             action = "clickactionpopup";
         }
-        intent2.setAction(action);
+        clickIntent.setAction(action);
         // The int cast truncates the time and the addition can wrap; both are tolerated. A fresh
-        // request code each update keeps this broadcast from matching an earlier one. 201326592 is
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        final PendingIntent broadcast = PendingIntent.getBroadcast(context.getApplicationContext(), (int)System.currentTimeMillis() + appWidgetId, intent2, 201326592);
+        // request code each update keeps this broadcast from matching an earlier one.
+        final PendingIntent broadcast = PendingIntent.getBroadcast(context.getApplicationContext(), (int)System.currentTimeMillis() + appWidgetId, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         l.e(broadcast, "getBroadcast(\n        /*\u2026tent.FLAG_IMMUTABLE\n    )");
         remoteViews.setPendingIntentTemplate(R.id.widget_list, broadcast);
-        Intent intent3;
-        if (l.a(loadNoteWidgetState.getData(), "")) {
-            intent3 = new Intent(context.getApplicationContext(), (Class)ConfigurationActivity.class);
+        Intent activityIntent;
+        if (l.a(note.getData(), "")) {
+            activityIntent = new Intent(context.getApplicationContext(), (Class)ConfigurationActivity.class);
         }
         else {
-            intent3 = new Intent(context.getApplicationContext(), (Class)PopUpActivity.class);
+            activityIntent = new Intent(context.getApplicationContext(), (Class)PopUpActivity.class);
         }
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-        intent3.setFlags(335544320);
-        intent3.putExtra("appWidgetId", appWidgetId);
-        final PendingIntent activity = PendingIntent.getActivity(context.getApplicationContext(), (int)System.currentTimeMillis() + appWidgetId, intent3, 201326592);
-        l.e(activity, "getActivity(\n        /* \u2026tent.FLAG_IMMUTABLE\n    )");
-        remoteViews.setOnClickPendingIntent(R.id.widget_container, activity);
-        if (loadNoteWidgetState.getStickerResourceId() != 0) {
-            remoteViews.setImageViewResource(R.id.widget_sticker, loadNoteWidgetState.getStickerResourceId());
-            remoteViews.setViewVisibility(R.id.widget_sticker, 0);
+        activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activityIntent.putExtra("appWidgetId", appWidgetId);
+        final PendingIntent openActivity = PendingIntent.getActivity(context.getApplicationContext(), (int)System.currentTimeMillis() + appWidgetId, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        l.e(openActivity, "getActivity(\n        /* \u2026tent.FLAG_IMMUTABLE\n    )");
+        remoteViews.setOnClickPendingIntent(R.id.widget_container, openActivity);
+        if (note.getStickerResourceId() != 0) {
+            remoteViews.setImageViewResource(R.id.widget_sticker, note.getStickerResourceId());
+            remoteViews.setViewVisibility(R.id.widget_sticker, View.VISIBLE);
             // A 40 px top padding leaves room above the list for the sticker.
             remoteViews.setViewPadding(R.id.widget_list, 0, 40, 0, 0);
         }
         else {
-            remoteViews.setViewVisibility(R.id.widget_sticker, 8);
+            remoteViews.setViewVisibility(R.id.widget_sticker, View.GONE);
             remoteViews.setViewPadding(R.id.widget_list, 0, 0, 0, 0);
         }
-        if (loadNoteWidgetState.getBackgroundImagePath().length() <= 0) {
-            remoteViews.setViewVisibility(R.id.widget_background_image, 8);
+        if (note.getBackgroundImagePath().length() <= 0) {
+            remoteViews.setViewVisibility(R.id.widget_background_image, View.GONE);
         }
         else {
             try {
-                final Uri parse = Uri.parse(loadNoteWidgetState.getBackgroundImagePath());
-                Log.e("MyWidget", "setImageToRemoteView: " + parse);
+                final Uri imageUri = Uri.parse(note.getBackgroundImagePath());
+                Log.e("MyWidget", "setImageToRemoteView: " + imageUri);
                 final ContentResolver contentResolver = context.getContentResolver();
                 l.e(contentResolver, "context.contentResolver");
-                l.e(parse, "selectedImage");
-                final Bitmap source = d_2.w(contentResolver, parse);
+                l.e(imageUri, "selectedImage");
+                final Bitmap source = d_2.w(contentResolver, imageUri);
                 final AppWidgetProviderInfo appWidgetInfo = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
                 final int minWidth = appWidgetInfo.minWidth;
                 final int minHeight = appWidgetInfo.minHeight;
@@ -1214,11 +1208,11 @@ public abstract class WidgetUtils {
                 Log.e("MyWidget", "setImageToRemoteView: ", (Throwable)ex);
             }
             // The image view is made visible even when loading failed above.
-            remoteViews.setViewVisibility(R.id.widget_background_image, 0);
+            remoteViews.setViewVisibility(R.id.widget_background_image, View.VISIBLE);
             final int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 31) {
-                final float alpha = loadNoteWidgetState.getBackgroundImageAlpha();
-                if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
+                final float alpha = note.getBackgroundImageAlpha();
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     remoteViews.setFloat(R.id.widget_background_image, "setAlpha", alpha);
                 }
                 else {
@@ -1227,7 +1221,7 @@ public abstract class WidgetUtils {
             }
         }
         // This view is hidden on every update.
-        remoteViews.setViewVisibility(R.id.widget_progress, 8);
+        remoteViews.setViewVisibility(R.id.widget_progress, View.GONE);
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 }
