@@ -5,6 +5,7 @@ import activity.BaseComponentActivity;
 import activitycompose.ContentSetter;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -176,7 +177,6 @@ import shape.CornerShapes;
 import shape.RoundedShape;
 
 import sizes.FixedSizeResolver;
-import sizes.ImageSize;
 
 import strings.TextSearch;
 
@@ -278,12 +278,10 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public ConfigurationActivity() {
-        long black = ColorValue.black;
-        ColorValue initialTextColor = new ColorValue(black);
+        ColorValue initialTextColor = new ColorValue(ColorValue.black);
         Marker policy = Marker.structural;
         this.textColor = RuntimeHelpers.mutableValueOf(initialTextColor, policy);
-        long white = ColorValue.white;
-        this.backgroundColor = RuntimeHelpers.mutableValueOf(new ColorValue(white), policy);
+        this.backgroundColor = RuntimeHelpers.mutableValueOf(new ColorValue(ColorValue.white), policy);
         this.textSize = RuntimeHelpers.mutableValueOf(14, policy);
         this.paddingAround = RuntimeHelpers.mutableValueOf(5, policy);
         Boolean no = Boolean.FALSE;
@@ -379,7 +377,6 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             composer.skipToGroupEnd();
         }
         else {
-            FieldDefaults defaults = FieldDefaults.instance;
             long textTint = ColorValue.darkGray;
             long containerColor = Palette.searchBackground;
             long focused;
@@ -779,36 +776,23 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     public final void loadNoteState(NoteWidgetStateNew stickerNote) {
         this.noteUuid = stickerNote.getUuid();
         this.noteText.setValue(stickerNote.getData());
-        Integer size = stickerNote.getTextSize();
-        this.textSize.setValue(size);
-        long textColorValue = stickerNote.getTextColor_0d7_KjU();
-        ColorValue textColor = new ColorValue(textColorValue);
-        this.textColor.setValue(textColor);
-        long backgroundColorValue = stickerNote.getBackGroundColor_0d7_KjU();
-        ColorValue backgroundColor = new ColorValue(backgroundColorValue);
-        this.backgroundColor.setValue(backgroundColor);
-        Boolean transparent = stickerNote.isTransperent();
-        this.isTransparent.setValue(transparent);
-        Boolean italic = stickerNote.isItalic();
-        this.isItalic.setValue(italic);
-        Boolean bold = stickerNote.isBold();
-        this.isBold.setValue(bold);
-        Integer padding = stickerNote.getPaddingAround();
-        this.paddingAround.setValue(padding);
-        Integer alignment = stickerNote.getTextAlignmet();
-        this.textAlignment.setValue(alignment);
+        this.textSize.setValue(stickerNote.getTextSize());
+        this.textColor.setValue(new ColorValue(stickerNote.getTextColor_0d7_KjU()));
+        this.backgroundColor.setValue(new ColorValue(stickerNote.getBackGroundColor_0d7_KjU()));
+        this.isTransparent.setValue(stickerNote.isTransperent());
+        this.isItalic.setValue(stickerNote.isItalic());
+        this.isBold.setValue(stickerNote.isBold());
+        this.paddingAround.setValue(stickerNote.getPaddingAround());
+        this.textAlignment.setValue(stickerNote.getTextAlignmet());
         // This first call discards its result. The next line reads the value again.
         stickerNote.getStickerResourceId();
-        Integer sticker = stickerNote.getStickerResourceId();
-        this.stickerResourceId.setValue(sticker);
+        this.stickerResourceId.setValue(stickerNote.getStickerResourceId());
         // A null image path keeps the current path, so an earlier background image stays set.
         if(stickerNote.getBackgroundImagePath() != null) {
             this.backgroundImagePath.setValue(stickerNote.getBackgroundImagePath());
         }
-        Float alpha = stickerNote.getBackgroundImageAlpha();
-        this.backgroundImageAlpha.setValue(alpha);
-        Integer cornerRadius = stickerNote.getWidgetCornerRadius();
-        this.widgetCornerRadius.setValue(cornerRadius);
+        this.backgroundImageAlpha.setValue(stickerNote.getBackgroundImageAlpha());
+        this.widgetCornerRadius.setValue(stickerNote.getWidgetCornerRadius());
     }
 
     /**
@@ -974,9 +958,8 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         super.onCreate(savedInstanceState);
         BaseBundle extras = getIntent().getExtras();
         if(extras != null) {
-            // 0 is the platform's invalid widget id, and it is also the default when the extra is
-            // missing.
-            this.appWidgetId = extras.getInt("appWidgetId", 0);
+            // The invalid widget id is also the default when the extra is missing.
+            this.appWidgetId = extras.getInt("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
             if(extras.getBoolean("config", false)) {
                 this.startDestination = "config";
             }
@@ -984,13 +967,13 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // hands the widget id back to the host as the activity result
         Intent resultIntent = new Intent();
         resultIntent.putExtra("appWidgetId", this.appWidgetId);
-        // -1 is RESULT_OK. It is set before any other work, so a host that ends the activity early
-        // still gets the widget id back.
-        setResult(-1, resultIntent);
+        // Set before any other work, so a host that ends the activity early still gets the widget
+        // id back.
+        setResult(Activity.RESULT_OK, resultIntent);
         this.hasValidWidgetId = true;
         // hasValidWidgetId is true only when a real id arrived. This decides below whether widget
         // state is loaded and whether the help screen is shown.
-        if(this.appWidgetId == 0) {
+        if(this.appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
             this.hasValidWidgetId = false;
         }
         androidx.lifecycle.q_2 lifecycleScope = N_2.i(this);
@@ -1033,15 +1016,14 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         if(getHomeViewModel().openCount == 0 && !this.hasValidWidgetId) {
             this.startDestination = "help";
         }
-        ConfigurationContent content = new ConfigurationContent(this, 7);
-        ContentSetter.setContent(this, new ComposableLambda(content, true, -165349904));
+        ContentSetter.setContent(this, new ComposableLambda(new ConfigurationContent(this, 7), true, -165349904));
         ActivityReceiver receiver = new ActivityReceiver(1, this);
         // The field is set before registering so that onDestroy can always unregister the same
         // instance.
         this.broadcastReceiver = receiver;
         // From API 33 on, a runtime receiver must state whether it is exported, which the compat
         // call handles. Older versions use the plain call.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Compat.registerReceiver(this, receiver, new IntentFilter("WIDGET_PLACED"));
         }
         else {
@@ -1135,13 +1117,12 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             ArrayList decoders = new ArrayList<>();
             // ImageDecoder-based decoding exists from API 28. Older devices get the legacy decoder
             // factory.
-            decoders.add(Build.VERSION.SDK_INT >= 28 ? new PlatformDecoderFactory() : new LegacyDecoderFactory());
+            decoders.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new PlatformDecoderFactory() : new LegacyDecoderFactory());
             loaderBuilder.J = new ComponentRegistry(com.bumptech.glide.d_2.L(interceptors), com.bumptech.glide.d_2.L(mappers),
                     com.bumptech.glide.d_2.L(keyers), com.bumptech.glide.d_2.L(fetchers), com.bumptech.glide.d_2.L(decoders));
             PictureLoader loader = loaderBuilder.n();
             RequestBuilder request = new RequestBuilder(context);
             request.data = R.drawable.img_sticker_preview;
-            ImageSize original = ImageSize.original;
             request.sizeResolver = new FixedSizeResolver();
             request.lifecycle = null;
             request.scaleResolver = null;
@@ -1397,12 +1378,11 @@ public final class ConfigurationActivity extends BaseComponentActivity {
                 if(!items.hasNext()) {
                     break;
                 }
-                Object item;
-                Object next = item = items.next();
+                Object item = items.next();
                 // Each note's text is matched against the current query. Only matching notes reach
                 // the grid.
                 if(TextSearch.contains(((NoteWidgetStateNew)item).getData(), (String)query.getValue(), true)) {
-                    matches.add(next);
+                    matches.add(item);
                 }
             }
             visibleNotes = matches;
@@ -1603,7 +1583,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // does not shift later remembered slots.
         composer.startReplaceGroup(-1788253364);
         // java.time is available only from API 26. Older devices show no last-modified line.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String lastModified = ComposeUtils.concat("Last Modified :",
                     Instant.ofEpochMilli(this.noteState.getTimeStamp().getTime()).atZone(ZoneId.systemDefault()).toLocalDateTime()
                     .format(Compat.dateFormatter()));
@@ -1865,13 +1845,11 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        FieldDefaults defaults = FieldDefaults.instance;
         long transparentColor = ColorValue.transparent;
         // Uses the same rule as the box background above. Both must agree, or the field paints a
         // color over a transparent note or an image.
         long containerColor = !((Boolean)transparentState.getValue()).booleanValue() && Checks.same(imagePathState.getValue(), "") ? ((ColorValue)backgroundState.getValue()).value : transparentColor;
         FieldColors colors = FieldDefaults.colors(((ColorValue)this.textColor.getValue()).value, containerColor, transparentColor, transparentColor, transparentColor, composer, 2096922);
-        Object defaultStyle = TextStyleSpec.defaultStyle;
         // The stored text size is used directly as sp, so 14 gives 14 sp.
         long fontSize = StyleKit.sp(((Number)this.textSize.getValue()).intValue());
         WeightStyle weight = ((Boolean)this.isBold.getValue()).booleanValue() ? WeightStyle.bold : WeightStyle.normal;

@@ -42,21 +42,21 @@ public final class MainActivity extends BaseActivity {
     /**
      * Plays the bundled asset video.mp4 in a hosted view backed by a single remembered player.
      */
-    public final void VideoContent(int i, Composer composer) {
-        int i2;
+    public final void VideoContent(int changed, Composer composer) {
+        int dirty;
         composer.startGroup(-1600493675);
         // change flags: re-evaluate only when not already known
-        if ((i & 14) == 0) {
-            // Changed sets 4, unchanged sets 2; i of 0 with an unchanged value gives i2 = 2.
-            i2 = (composer.changed("video.mp4") ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            // Changed sets 4, unchanged sets 2; changed of 0 and an unchanged value give dirty = 2.
+            dirty = (composer.changed("video.mp4") ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the value is unchanged and the composer allows skipping;
-        // i2 of 4 gives 4 & 11 = 0, so it always runs.
-        if ((i2 & 11) != 2 || !composer.isSkipping()) {
+        // dirty of 4 gives 4 & 11 = 0, so it always runs.
+        if ((dirty & 11) != 2 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Uri uriParse = Uri.parse("file:///android_asset/video.mp4");
+            Uri videoUri = Uri.parse("file:///android_asset/video.mp4");
             Object remembered = composer.rememberedValue();
             // The player is built only on first composition and stored, so recomposition reuses it
             // instead of creating another.
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity {
                 StateChecks.checkState(!builder.built);
                 builder.built = true;
                 DefaultPlayer newPlayer = new DefaultPlayer(builder);
-                newPlayer.setMediaEntry(MediaEntry.fromUri(uriParse));
+                newPlayer.setMediaEntry(MediaEntry.fromUri(videoUri));
                 newPlayer.prepare();
                 newPlayer.setPlayWhenReady(true);
                 composer.updateRememberedValue(newPlayer);
@@ -82,19 +82,18 @@ public final class MainActivity extends BaseActivity {
         }
         RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new RestartLambda(this, i, 10);
+            restartScope.restartAction = new RestartLambda(this, changed, 10);
         }
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Context applicationContext = getApplicationContext();
         Checks.checkExpression(applicationContext, "applicationContext");
         // The consent manager instance is created but not kept by this activity.
         new AdmobConsentManager(this, applicationContext, false);
-        MainScreenContent mainScreenContent = new MainScreenContent(this, 2);
-        ContentSetter.setContent(this, new ComposableBlock(mainScreenContent, true, 15748692));
+        ContentSetter.setContent(this, new ComposableBlock(new MainScreenContent(this, 2), true, 15748692));
     }
 
     @Override

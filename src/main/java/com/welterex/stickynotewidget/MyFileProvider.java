@@ -58,8 +58,8 @@ public final class MyFileProvider extends ContentProvider {
         if (lastPathSegment == null) {
             lastPathSegment = "";
         }
-        // read-only; only the bare file name is used so the path stays inside the files directory
-        return ParcelFileDescriptor.open(new File(filesDir, new File(lastPathSegment).getName()), 268435456);
+        // only the bare file name is used so the path stays inside the files directory
+        return ParcelFileDescriptor.open(new File(filesDir, new File(lastPathSegment).getName()), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override // android.content.ContentProvider

@@ -18,11 +18,11 @@ public final class MyWidgetClone2 extends AppWidgetProvider {
      * Redraws after a size or options change; with a null manager or context only super runs.
      */
     @Override // android.appwidget.AppWidgetProvider
-    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
         if (appWidgetManager != null && context != null) {
-            WidgetUtils.updateAppWidget(context, appWidgetManager, i);
+            WidgetUtils.updateAppWidget(context, appWidgetManager, appWidgetId);
         }
-        super.onAppWidgetOptionsChanged(context, appWidgetManager, i, bundle);
+        super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
     }
 
     /**
@@ -32,8 +32,8 @@ public final class MyWidgetClone2 extends AppWidgetProvider {
     public final void onDeleted(Context context, int[] appWidgetIds) {
         Checks.checkParameter(context, "context");
         Checks.checkParameter(appWidgetIds, "appWidgetIds");
-        for (int i : appWidgetIds) {
-            WidgetUtils.removeWidgetMapping(context, i);
+        for (int appWidgetId : appWidgetIds) {
+            WidgetUtils.removeWidgetMapping(context, appWidgetId);
         }
     }
 
@@ -75,8 +75,8 @@ public final class MyWidgetClone2 extends AppWidgetProvider {
         Checks.checkParameter(context, "context");
         Checks.checkParameter(appWidgetManager, "appWidgetManager");
         Checks.checkParameter(appWidgetIds, "appWidgetIds");
-        for (int i : appWidgetIds) {
-            WidgetUtils.updateAppWidget(context, appWidgetManager, i);
+        for (int appWidgetId : appWidgetIds) {
+            WidgetUtils.updateAppWidget(context, appWidgetManager, appWidgetId);
         }
     }
 }

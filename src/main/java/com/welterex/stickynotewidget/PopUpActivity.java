@@ -1,5 +1,6 @@
 package com.welterex.stickynotewidget;
 
+import android.appwidget.AppWidgetManager;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class PopUpActivity extends BaseComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop_up);
-        widgetId = getIntent().getIntExtra("appWidgetId", 0);
+        widgetId = getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         noteEditText = findViewById(R.id.note_edit_text);
         confirmButton = findViewById(R.id.confirm_button);
         findViewById(R.id.edit_button).setOnClickListener(new PopUpClickListener(this, 0));
