@@ -69,9 +69,9 @@ public final class NavBarContent extends m_2 implements B8.f {
                     $composer2.V(-120375203);
                     // Observes the back stack's current entry as state, so this bar recomposes
                     // when the route changes.
-                    S0_2 currentEntry$iv$iv = V.d_2.v(controller.E, null, null, $composer2, 56, 2);
+                    S0_2 currentEntryState = V.d_2.v(controller.E, null, null, $composer2, 56, 2);
                     $composer2.r(false);
-                    n3.h_2 entry = (n3.h_2) currentEntry$iv$iv.getValue();
+                    n3.h_2 entry = (n3.h_2) currentEntryState.getValue();
                     String route = null;
                     // A missing entry or screen config leaves the route null, so neither item is
                     // shown as selected.

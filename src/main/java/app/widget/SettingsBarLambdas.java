@@ -153,13 +153,13 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 } else {
                     // The resource id is boxed because the image loader takes a generic model
                     // object.
-                    Integer valueOf = Integer.valueOf(R.mipmap.ic_launcher);
+                    Integer iconModel = Integer.valueOf(R.mipmap.ic_launcher);
                     // The group start and the r(false) end must stay paired, or the composer's
                     // group stack goes out of balance.
                     $composer10.V(294034054);
                     // Loads the resource through an image request so the result can be painted as
                     // an icon.
-                    p_2 resolved = a.a_2.J(valueOf, android.support.v4.media.session.b_2.w(v_2.a, $composer10), Y3.b_2.J, null, k.b, 1, $composer10, 0);
+                    p_2 resolved = a.a_2.J(iconModel, android.support.v4.media.session.b_2.w(v_2.a, $composer10), Y3.b_2.J, null, k.b, 1, $composer10, 0);
                     $composer10.r(false);
                     v0_2.d(resolved, "App Icon", androidx.compose.foundation.layout.c_2.h(h0.m_2.b, 24), null, k.a, 0, null, $composer10, 25008, 104);
                 }

@@ -107,14 +107,14 @@ public final class HomeViewModel extends ViewModel {
      * The result is empty if none are placed.
      */
     public static ArrayList collectWidgetIds(Context context) {
-        AppWidgetManager instance = AppWidgetManager.getInstance(context);
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         List list = ListBuilders.asList(new Class[]{MyWidget.class, MyWidgetClone.class, MyWidgetClone2.class, MyWidgetClone3.class,
                 MyWidgetClone4.class});
         ArrayList ids = new ArrayList<>();
         for (Class widgetClass : (List<Class>) list) {
-            int[] appWidgetIds = instance.getAppWidgetIds(new ComponentName(context, widgetClass));
-            for (int i : appWidgetIds) {
-                ids.add(Integer.valueOf(i));
+            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, widgetClass));
+            for (int appWidgetId : appWidgetIds) {
+                ids.add(Integer.valueOf(appWidgetId));
             }
         }
         return ids;

@@ -36,9 +36,9 @@ public final class NoteListLoader extends SuspendBlock implements BinaryFunction
         this.context=context;
     }
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object scope, Object continuation) {
         Done unit = Done.INSTANCE;
-        ((NoteListLoader) create((Scope) p0, (Resumable) p1)).invokeSuspend(unit);
+        ((NoteListLoader) create((Scope) scope, (Resumable) continuation)).invokeSuspend(unit);
         return unit;
     }
     @Override
@@ -62,10 +62,10 @@ public final class NoteListLoader extends SuspendBlock implements BinaryFunction
                 ListSorting.sortWith(notes, new NoteSortComparator(3));
             }
         } catch (Exception e) {
-            StringBuilder myBuilder = new StringBuilder();
-            myBuilder.append("initNoteDataList: ");
-            myBuilder.append(e.getMessage());
-            Log.e("HomeViewModel", myBuilder.toString());
+            StringBuilder message = new StringBuilder();
+            message.append("initNoteDataList: ");
+            message.append(e.getMessage());
+            Log.e("HomeViewModel", message.toString());
         }
 
         return Done.INSTANCE;

@@ -34,9 +34,9 @@ public final class OpenCountLoader extends SuspendBlock implements BinaryFunctio
 
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object scope, Object continuation) {
                 Done unit = Done.INSTANCE;
-                ((OpenCountLoader) create((Scope) p0, (Resumable) p1)).invokeSuspend(unit);
+                ((OpenCountLoader) create((Scope) scope, (Resumable) continuation)).invokeSuspend(unit);
                 return unit;
             }
 
@@ -54,10 +54,10 @@ public final class OpenCountLoader extends SuspendBlock implements BinaryFunctio
                 // apply() writes asynchronously, so two loaders running at once could both read
                 // and store the same count.
                 sharedPreferences.edit().putInt("opens", viewModel.openCount + 1).apply();
-                StringBuilder myBuilder = new StringBuilder();
-                myBuilder.append(viewModel.openCount);
-                myBuilder.append(": ");
-                Log.e("HomeViewModel", myBuilder.toString());
+                StringBuilder message = new StringBuilder();
+                message.append(viewModel.openCount);
+                message.append(": ");
+                Log.e("HomeViewModel", message.toString());
                 Context applicationContext = application.getApplicationContext();
                 File file = new File(applicationContext.getFilesDir(), "data");
                 if (file.exists() != false) {
@@ -76,8 +76,7 @@ public final class OpenCountLoader extends SuspendBlock implements BinaryFunctio
                         }
                     }
                 }
-                Context applicationContext2 = application.getApplicationContext();
-                viewModel.widgetIds = HomeViewModel.collectWidgetIds(applicationContext2);
+                viewModel.widgetIds = HomeViewModel.collectWidgetIds(application.getApplicationContext());
                 return Done.INSTANCE;
             }
 

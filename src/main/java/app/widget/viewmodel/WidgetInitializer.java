@@ -27,9 +27,9 @@ public final class WidgetInitializer extends SuspendBlock implements BinaryFunct
         this.context=context;
     }
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object scope, Object continuation) {
         Done unit = Done.INSTANCE;
-        ((WidgetInitializer) create((Scope) p0, (Resumable) p1)).invokeSuspend(unit);
+        ((WidgetInitializer) create((Scope) scope, (Resumable) continuation)).invokeSuspend(unit);
         return unit;
     }
     @Override
