@@ -110,7 +110,6 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import java.io.IOException;
 import java.util.ArrayDeque;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -161,18 +160,18 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     new pb(context2, adUnitId2).b(request2.requestData, callback2);
                     return;
-                } catch (IllegalStateException e2) {
-                    oa.c(context2).f("RewardedInterstitialAd.load", e2);
+                } catch (IllegalStateException e) {
+                    oa.c(context2).f("RewardedInterstitialAd.load", e);
                     return;
                 }
 
             case 2:
                 View view = (View) this.secondArg;
-                InsetsAnimation options = (InsetsAnimation) this.thirdArg;
+                InsetsAnimation animation = (InsetsAnimation) this.thirdArg;
                 fi callback3 = (fi) this.fourthArg;
                 // The start callbacks are dispatched before the animator starts, so they run
                 // before its first frame.
-                InsetsAnimationDispatcher.dispatchStart(view, options, callback3);
+                InsetsAnimationDispatcher.dispatchStart(view, animation, callback3);
                 ((ValueAnimator) this.firstArg).start();
                 return;
 
@@ -201,16 +200,16 @@ public final class MultiTaskRunnable implements Runnable {
                     if (workSpec.state == 2) {
                         ProgressRecord progress = new ProgressRecord(uuidString, (WorkData) this.thirdArg);
                         xb progressDao = workDatabase.workProgressDao();
-                        SqlDatabase db2 = (SqlDatabase) progressDao.H;
+                        SqlDatabase progressDb = (SqlDatabase) progressDao.H;
                         // The nested transaction on the progress store must not start inside a
                         // suspending transaction, so this check comes before beginTransaction.
-                        db2.assertNotSuspendingTransaction();
-                        db2.beginTransaction();
+                        progressDb.assertNotSuspendingTransaction();
+                        progressDb.beginTransaction();
                         try {
                             ((InsertAdapter) progressDao.I).insert(progress);
-                            db2.setTransactionSuccessful();
+                            progressDb.setTransactionSuccessful();
                         } finally {
-                            db2.endTransaction();
+                            progressDb.endTransaction();
                         }
                     } else {
                         WorkLogger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + uuidString + ") is not in a RUNNING state.");
@@ -452,21 +451,21 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     new AppOpenLoader(context3, adUnitId3, request3.requestData, callback4).load();
                     return;
-                } catch (IllegalStateException e7) {
-                    oa.c(context3).f("AppOpenAd.load", e7);
+                } catch (IllegalStateException e) {
+                    oa.c(context3).f("AppOpenAd.load", e);
                     return;
                 }
 
             case 18:
                 MenuItem menuItem = (MenuItem) this.thirdArg;
-                NestedMenuInfo mOpenSubMenu = (NestedMenuInfo) this.secondArg;
+                NestedMenuInfo openSubMenu = (NestedMenuInfo) this.secondArg;
                 // Any open submenu is closed first; closeImmediately is on only during that close,
                 // so the close happens at once.
-                if (mOpenSubMenu != null) {
+                if (openSubMenu != null) {
                     PopupHoverHandler hoverHandler = (PopupHoverHandler) this.firstArg;
                     NestedMenuPopup popup = hoverHandler.popup;
                     popup.closeImmediately = true;
-                    mOpenSubMenu.menu.close(false);
+                    openSubMenu.menu.close(false);
                     popup.closeImmediately = false;
                 }
                 // The action is performed only for an enabled item that has a submenu; every other
@@ -484,8 +483,8 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     new r8_2(context4, adUnitId4).c(request4.requestData, callback5);
                     return;
-                } catch (IllegalStateException e8) {
-                    oa.c(context4).f("InterstitialAd.load", e8);
+                } catch (IllegalStateException e) {
+                    oa.c(context4).f("InterstitialAd.load", e);
                     return;
                 }
 
@@ -504,8 +503,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // defaults themselves stay unchanged. When params are given, their own map is
                 // changed in place.
                 if (trackerParams == null) {
-                    HashMap defaults = tracker.a;
-                    map = new ConcurrentHashMap<>(defaults);
+                    map = new ConcurrentHashMap<>(tracker.a);
                 } else {
                     map = trackerParams.a;
                 }
