@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that refreshes the widget, returns its id with result -1 (RESULT_OK) and closes the
- * popup.
+ * Coroutine that refreshes the widget, returns its id with RESULT_OK and closes the popup.
  */
 public final class FinishWidgetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpActivity activity;
@@ -49,7 +49,7 @@ public final class FinishWidgetCoroutine extends SuspendLambda implements Functi
         WidgetUtils.updateAppWidget(applicationContext, appWidgetManager, popUpActivity.widgetId);
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", popUpActivity.widgetId);
-        popUpActivity.setResult(-1, intent);
+        popUpActivity.setResult(Activity.RESULT_OK, intent);
         popUpActivity.finish();
         return Unit.INSTANCE;
     }

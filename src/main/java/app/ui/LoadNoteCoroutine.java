@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,9 +57,7 @@ public final class LoadNoteCoroutine extends SuspendLambda implements Function2<
         Intrinsics.checkNotNull(textView2);
         NoteWidgetStateNew noteWidgetStateNew2 = popUpActivity.noteState;
         Intrinsics.checkNotNull(noteWidgetStateNew2);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the stored text size is applied in scaled
-        // pixels.
-        textView2.setTextSize(2, noteWidgetStateNew2.getTextSize());
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, noteWidgetStateNew2.getTextSize());
         EditText editText = popUpActivity.noteEditText;
         Intrinsics.checkNotNull(editText);
         EditText editText2 = popUpActivity.noteEditText;

@@ -52,8 +52,8 @@ public final class SaveNotesCoroutine extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             NoteWidgetStateNew state = this.note;
             Intrinsics.checkNotNullParameter(state, "state");
-            // Private mode 0; the file and key names must match what the loader reads.
-            SharedPreferences.Editor editor = applicationContext.getSharedPreferences("PREF_NAMES_NOTE_NEW", 0).edit();
+            // The file and key names must match what the loader reads.
+            SharedPreferences.Editor editor = applicationContext.getSharedPreferences("PREF_NAMES_NOTE_NEW", Context.MODE_PRIVATE).edit();
             // Reloads from storage rather than using the in-memory list, so the result reflects
             // what was saved.
             NoteListNew notes = WidgetUtils.loadNotes(applicationContext);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -48,13 +49,12 @@ public final class SaveWidgetCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(manager, "manager");
         // The widget is refreshed before the result and toast, so the host sees saved content.
         WidgetUtils.updateAppWidget(applicationContext, manager, activity.appWidgetId);
-        // Duration 0 is the short toast length.
-        Toast.makeText(activity.getApplicationContext(), "Widget Saved", 0).show();
+        Toast.makeText(activity.getApplicationContext(), "Widget Saved", Toast.LENGTH_SHORT).show();
         Intent resultValue = new Intent();
         // The widget id extra is required by the host to accept the configuration.
         resultValue.putExtra("appWidgetId", activity.appWidgetId);
-        // -1 is RESULT_OK; the activity closes right after.
-        activity.setResult(-1, resultValue);
+        // The activity closes right after.
+        activity.setResult(Activity.RESULT_OK, resultValue);
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -48,9 +49,9 @@ public final class SaveWidgetCoroutine2 extends SuspendLambda implements Functio
         WidgetUtils.updateAppWidget(applicationContext, appWidgetManager, popUpActivity.widgetId);
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", popUpActivity.widgetId);
-        // Result -1 is RESULT_OK and the intent carries the appWidgetId, the form a widget host
-        // reads from a configuration result.
-        popUpActivity.setResult(-1, intent);
+        // The intent carries the appWidgetId, the form a widget host reads from a configuration
+        // result.
+        popUpActivity.setResult(Activity.RESULT_OK, intent);
         popUpActivity.finish();
         return Unit.INSTANCE;
     }
