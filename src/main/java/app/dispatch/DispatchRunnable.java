@@ -50,7 +50,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Semaphore;
 
 import l2.W_2;
 import l2.Z_2;
@@ -83,39 +82,34 @@ public final class DispatchRunnable implements Runnable {
         // to the credential-change branch in default.
         switch(kind) {
             case 0: {
-                M.u_2 packet = (M.u_2) target;
-                packet.getClass();
-                int version = h2.u_2.a;
-                l2.y_2 player = packet.I.G;
-                f0_2 new_metadata = (f0_2) argument;
-                // The metadata field is assigned before the listener event is queued, so anything
+                M.u_2 listenerHolder = (M.u_2) target;
+                listenerHolder.getClass();
+                l2.y_2 player = listenerHolder.I.G;
+                f0_2 videoSize = (f0_2) argument;
+                // The video size field is assigned before the listener event is queued, so anything
                 // reading the player from that event already sees the new value.
-                player.M0 = new_metadata;
-                l2.u_2 event = new l2.u_2(new_metadata);
+                player.M0 = videoSize;
+                l2.u_2 event = new l2.u_2(videoSize);
                 player.R.e(25, event);
                 return;
             }
         case 1: {
-                M.u_2 packet = (M.u_2) target;
-                packet.getClass();
-                int version = h2.u_2.a;
-                m2.d_2 analytics_collector = packet.I.G.X;
-                m2.a_2 event_time = analytics_collector.p();
-                int event = 1030;
-                k3.a_2 once = new k3.a_2(event_time, (Exception) argument, 7);
-                analytics_collector.R(event_time, event, once);
+                M.u_2 listenerHolder = (M.u_2) target;
+                listenerHolder.getClass();
+                m2.d_2 analyticsCollector = listenerHolder.I.G.X;
+                m2.a_2 eventTime = analyticsCollector.p();
+                k3.a_2 eventInvoker = new k3.a_2(eventTime, (Exception) argument, 7);
+                analyticsCollector.R(eventTime, 1030, eventInvoker);
                 return;
         }
 			case 2: {
-                M.u_2 packet = (M.u_2) target;
-                packet.getClass();
-                int version = h2.u_2.a;
-                m2.d_2 analytics_collector = packet.I.G.X;
-                m2.a_2 event_time = analytics_collector.p();
-                String passed_debug = (String) argument;
-                int event = 1019;
-                k3.a_2 twice = new k3.a_2(event_time, passed_debug, 15);
-                analytics_collector.R(event_time, event, twice);
+                M.u_2 listenerHolder = (M.u_2) target;
+                listenerHolder.getClass();
+                m2.d_2 analyticsCollector = listenerHolder.I.G.X;
+                m2.a_2 eventTime = analyticsCollector.p();
+                String decoderName = (String) argument;
+                k3.a_2 eventInvoker = new k3.a_2(eventTime, decoderName, 15);
+                analyticsCollector.R(eventTime, 1019, eventInvoker);
                 return;
 			}
 		case 3: {
@@ -212,44 +206,41 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
 		case 6: {
-                D7.z_2 Store = (D7.z_2) target;
-                Store.getClass();
-                D7.i_2 OnlineState = D7.i_2.REACHABLE;
-                D7.i_2 new_state = (D7.i_2) argument;
-                boolean equals = new_state.equals(OnlineState);
-                D7.u_2 Network = Store.L;
+                D7.z_2 remoteStore = (D7.z_2) target;
+                remoteStore.getClass();
+                D7.i_2 checkedStatus = D7.i_2.REACHABLE;
+                D7.i_2 networkStatus = (D7.i_2) argument;
+                boolean equals = networkStatus.equals(checkedStatus);
+                D7.u_2 onlineStateTracker = remoteStore.L;
                 // Streams are restarted only when the new state is not already the one the network
                 // tracker records: REACHABLE against tracker value 2, UNREACHABLE against 3; other
                 // states always pass.
-                if(!equals || !x.i_2.b(Network.a, 2)) {
-                    OnlineState = D7.i_2.UNREACHABLE;
-                    equals = new_state.equals(OnlineState);
-                    if(!equals || !x.i_2.b(Network.a, 3)) {
+                if(!equals || !x.i_2.b(onlineStateTracker.a, 2)) {
+                    checkedStatus = D7.i_2.UNREACHABLE;
+                    equals = networkStatus.equals(checkedStatus);
+                    if(!equals || !x.i_2.b(onlineStateTracker.a, 3)) {
                         // With the store not started, a reachability change is ignored and nothing
                         // restarts.
-                        if(Store.G) {
-                            String name_3 = "RemoteStore";
-                            int val_c = 1;
-                            String msg_1 = "Restarting streams for network reachability change.";
-                            e9.d_2.y(val_c, name_3, msg_1);
-                            Store.e();
+                        if(remoteStore.G) {
+                            e9.d_2.y(1, "RemoteStore", "Restarting streams for network reachability change.");
+                            remoteStore.e();
                         }
                     }
                 }
                 return;
 		}
             case 7: {
-				d6.h_2 Src = (d6.h_2) target;
+				d6.h_2 taskSource = (d6.h_2) target;
                 Callable callable = (Callable) argument;
 				try {
 					// The callable's result completes the source; on any Exception the source is
 					// failed first, and then the exception is rethrown wrapped so it still
 					// surfaces on the running thread.
-					Object failure = callable.call();
-					Src.b(failure);
+					Object result = callable.call();
+					taskSource.b(result);
 				}
 				catch(Exception e1) {
-					Src.a(e1);
+					taskSource.a(e1);
 					throw new RuntimeException(e1);
 				}
 				return;
@@ -271,26 +262,25 @@ public final class DispatchRunnable implements Runnable {
                 // The time is recorded before the callback runs, so the callback sees the new
                 // fetch time.
                 fetcher.g = timestamp.getTime();
-                Runnable callback_1 = (Runnable) argument;
-                callback_1.run();
+                Runnable callback = (Runnable) argument;
+                callback.run();
                 return;
             }
             case 10: {
                 E7.q_2 internal = (E7.q_2) target;
                 internal.getClass();
-                Runnable callback_2 = (Runnable) argument;
-                callback_2.run();
-                Semaphore value = internal.I;
+                Runnable callback = (Runnable) argument;
+                callback.run();
                 // The same ordering holds here: the permit is freed only once the callback
                 // completes without throwing.
-                value.release();
+                internal.I.release();
                 return;
             }
             case 11: {
-				S6.c_2 fetcher_1 = (S6.c_2) target;
-				fetcher_1.getClass();
+				S6.c_2 tokenStore = (S6.c_2) target;
+				tokenStore.getClass();
 				String tag = S6.d_2.b.H;
-				W6.m_2 cache = fetcher_1.c.a;
+				W6.m_2 cache = tokenStore.c.a;
 				SharedPreferences prefs = (SharedPreferences) cache.get();
 				String type = prefs.getString("com.google.firebase.appcheck.TOKEN_TYPE", null);
 				SharedPreferences prefs_1 = (SharedPreferences) cache.get();
@@ -390,9 +380,9 @@ public final class DispatchRunnable implements Runnable {
 				}
 				// The task passed as argument is completed in every case, even when no token was
 				// restored.
-				if(created_token != null) fetcher_1.h = created_token;
-				d6.h_2 thread_id = (d6.h_2) argument;
-				thread_id.b(null);
+				if(created_token != null) tokenStore.h = created_token;
+				d6.h_2 task = (d6.h_2) argument;
+				task.b(null);
 				return;
             }
             case 12: {
@@ -401,18 +391,17 @@ public final class DispatchRunnable implements Runnable {
                 // A second call sees b already set to something other than the sentinel in d and
                 // throws, so the provider is installed at most once.
                 if(deferred.b != W6.o_2.d) {
-                    String message = "provide() can be called only once.";
-                    throw new IllegalStateException(message);
+                    throw new IllegalStateException("provide() can be called only once.");
                 }
-                G7.a_2 init_provider;
+                G7.a_2 pendingHandler;
                 // The swap happens under the lock, but the pending provider is notified outside it
                 // so its callbacks cannot deadlock on this object.
                 synchronized(deferred) {
-                    init_provider = deferred.a;
+                    pendingHandler = deferred.a;
                     deferred.a = null;
                     deferred.b = provider;
                 }
-                init_provider.e(provider);
+                pendingHandler.e(provider);
                 return;
             }
             case 13: {
@@ -435,44 +424,41 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14: {
-                X6.a_2 handler = (X6.a_2) target;
-                int priority = handler.I;
+                X6.a_2 threadFactory = (X6.a_2) target;
+                int priority = threadFactory.I;
                 // Priority and StrictMode policy are set on the current worker thread before the
                 // task runs, and both stay in effect for later work on that thread.
                 android.os.Process.setThreadPriority(priority);
-                StrictMode.ThreadPolicy policy = handler.J;
+                StrictMode.ThreadPolicy policy = threadFactory.J;
                 if(policy != null) StrictMode.setThreadPolicy(policy);
-                Runnable run = (Runnable) argument;
-                run.run();
+                Runnable task = (Runnable) argument;
+                task.run();
                 return;
             }
             case 15: {
-                Callable Future = (Callable) target;
-                U0.A_2 Key = (U0.A_2) argument;
+                Callable callable = (Callable) target;
+                U0.A_2 owner = (U0.A_2) argument;
                             try {
-                                Object Value = Future.call();
-                                X6.i_2 TaskCompletionSource = Key.H;
-                                TaskCompletionSource.i(Value);
+                                Object result = callable.call();
+                                owner.H.i(result);
                             }
                             catch(Exception e1) {
-                                X6.i_2 TaskCompletionSource_1 = Key.H;
-                                TaskCompletionSource_1.j(e1);
+                                owner.H.j(e1);
                             }
                 return;
             }
             case 16: {
-				int jobs_completed = JobInfoSchedulerService.G;
-				JobInfoSchedulerService scheduler_service = (JobInfoSchedulerService) target;
+				JobInfoSchedulerService schedulerService = (JobInfoSchedulerService) target;
 				JobParameters params = (JobParameters) argument;
 				// A value of false tells JobScheduler that this job needs no reschedule.
-				scheduler_service.jobFinished(params, false);
+				schedulerService.jobFinished(params, false);
                 return;
             }
             case 17: {
-				h2.m_2 callback_3 = (h2.m_2) target;
-				int grade = callback_3.d();
-				z2.e_2 ad_inspector_1 = (z2.e_2) argument;
-				ad_inspector_1.a(grade);
+				h2.m_2 source = (h2.m_2) target;
+				int code = source.d();
+				z2.e_2 listener = (z2.e_2) argument;
+				listener.a(code);
                 return;
             }
             case 18: {
@@ -481,18 +467,16 @@ public final class DispatchRunnable implements Runnable {
                         // Any failure while forcing the send is swallowed so that the latch below
                         // is always counted down and a waiter is never blocked forever.
                         try {
-                            Y4.p_2 service_ = sender.h;
-                            V4.c_2 prio = V4.c_2.HIGHEST;
-                            if(service_ instanceof Y4.p_2) {
-                                Y4.p_2 internal_1 = service_;
-                                Y4.i_2 spec = internal_1.a.b(prio);
-                                int batches = 1;
-                                Y4.q_2.a().d.a(spec, batches);
+                            Y4.p_2 transport = sender.h;
+                            V4.c_2 priority = V4.c_2.HIGHEST;
+                            if(transport instanceof Y4.p_2) {
+                                Y4.i_2 spec = transport.a.b(priority);
+                                Y4.q_2.a().d.a(spec, 1);
                             }
                             else {
-                                String log_tag = U7.u_2.A("ForcedSender");
-                                if(Log.isLoggable(log_tag, 5)) {
-                                    Log.w(log_tag, "Expected instance of `TransportImpl`, got `" + service_ + "`.");
+                                String logTag = U7.u_2.A("ForcedSender");
+                                if(Log.isLoggable(logTag, Log.WARN)) {
+                                    Log.w(logTag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                                 }
                             }
                         }
@@ -503,176 +487,169 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 19: {
-                j0.c_2 view_1 = (j0.c_2) target;
+                j0.c_2 view = (j0.c_2) target;
                 LongSparseArray array = (LongSparseArray) argument;
-                j0.a_2.a(view_1, array);
+                j0.a_2.a(view, array);
                 return;
             }
 		case 20: {
-				l2.y_2 player_1 = (l2.y_2) target;
-				l2.C_2 message_consumer = (l2.C_2) argument;
-				int pending_ops = player_1.n0;
+				l2.y_2 player = (l2.y_2) target;
+				l2.C_2 update = (l2.C_2) argument;
+				int pendingAcks = player.n0;
 				// Updates are applied only after the count of pending operations returns to zero;
 				// intermediate states are dropped.
-				pending_ops -= message_consumer.b;
-				player_1.n0 = pending_ops;
-				boolean should_push = message_consumer.e;
-				if(should_push) {
-					player_1.o0 = message_consumer.c;
-					player_1.p0 = true;
+				pendingAcks -= update.b;
+				player.n0 = pendingAcks;
+				boolean positionDiscontinuity = update.e;
+				if(positionDiscontinuity) {
+					player.o0 = update.c;
+					player.p0 = true;
 				}
-				if(pending_ops == 0) {
-					W_2 consumer_1 = message_consumer.f;
-					V_2 consumer_type = consumer_1.a;
+				if(pendingAcks == 0) {
+					W_2 playbackInfo = update.f;
+					V_2 timeline = playbackInfo.a;
 					// When the timeline goes from non-empty to empty, the stored position is reset
 					// to -1 and 0.
-					if(!player_1.O0.a.q() && consumer_type.q()) {
-						player_1.P0 = -1;
-						player_1.Q0 = 0L;
+					if(!player.O0.a.q() && timeline.q()) {
+						player.P0 = -1;
+						player.Q0 = 0L;
 					}
-					if(!consumer_type.q()) {
-						List queued_items = Arrays.asList(((b0_2) consumer_type).h);
+					if(!timeline.q()) {
+						List childTimelines = Arrays.asList(((b0_2) timeline).h);
 						// The per-item list and the new timeline must have the same length before
 						// each entry's timeline is replaced by index.
-						h2.a_2.i(queued_items.size() == player_1.U.size());
-						for(int i = 0; i < queued_items.size(); i++) {
-							player_1.U.get(i).b = (V_2) queued_items.get(i);
+						h2.a_2.i(childTimelines.size() == player.U.size());
+						for(int i = 0; i < childTimelines.size(); i++) {
+							player.U.get(i).b = (V_2) childTimelines.get(i);
 						}
 					}
 					boolean discontinuity = true;
 					// This is C.TIME_UNSET, Long.MIN_VALUE plus 1, used when no discontinuity
 					// position applies.
-					long discontinuity_position = -9223372036854775807L;
-					if(player_1.p0) {
+					long discontinuityPosition = -9223372036854775807L;
+					if(player.p0) {
 						// No discontinuity is reported when the period and the start position are
 						// both unchanged.
-						if(consumer_1.b.equals(player_1.O0.b) && consumer_1.d == player_1.O0.s) {
+						if(playbackInfo.b.equals(player.O0.b) && playbackInfo.d == player.O0.s) {
 							discontinuity = false;
 						}
 						if(discontinuity) {
-							if(!consumer_type.q() && !consumer_1.b.b()) {
-								v2.A_2 period_id = consumer_1.b;
-								long position = consumer_1.d;
-								Object period_uid = period_id.a;
-								T_2 period = player_1.T;
-								consumer_type.h(period_uid, period);
+							if(!timeline.q() && !playbackInfo.b.b()) {
+								v2.A_2 periodId = playbackInfo.b;
+								long position = playbackInfo.d;
+								Object periodUid = periodId.a;
+								T_2 period = player.T;
+								timeline.h(periodUid, period);
 								// The position is moved from period time to window time by adding
 								// the period's offset.
-								discontinuity_position = position + period.e;
+								discontinuityPosition = position + period.e;
 							}
 							else {
-								discontinuity_position = consumer_1.d;
+								discontinuityPosition = playbackInfo.d;
 							}
 						}
 					}
 					else {
-						discontinuity_position = -9223372036854775807L;
+						discontinuityPosition = -9223372036854775807L;
 						discontinuity = false;
 					}
-					player_1.p0 = false;
-					player_1.l0(consumer_1, 1, discontinuity, player_1.o0, discontinuity_position, -1, false);
+					player.p0 = false;
+					player.l0(playbackInfo, 1, discontinuity, player.o0, discontinuityPosition, -1, false);
 				}
                 return;
 		}
             case 21: {
-                Z_2 sender_2 = (Z_2) argument;
-                l2.F_2 player_3 = (l2.F_2) target;
-                player_3.getClass();
+                Z_2 message = (Z_2) argument;
+                l2.F_2 playerInternal = (l2.F_2) target;
+                playerInternal.getClass();
                         try {
                             // only acquires and releases the message's monitor
-                            synchronized(sender_2) {}
+                            synchronized(message) {}
                             try {
-                                sender_2.a.d(sender_2.d, sender_2.e);
+                                message.a.d(message.d, message.e);
                             }
                             finally {
                                 // The message is marked processed even when delivery throws, so
                                 // anyone waiting on it is released.
-                                sender_2.b(true);
+                                message.b(true);
                             }
                         }
                         catch(l2.j_2 e2) {
-                            String tag_2 = "ExoPlayerImplInternal";
-                            String msg_2 = "Unexpected error delivering message on external thread.";
-                            h2.a_2.o(tag_2, msg_2, e2);
-                            RuntimeException wrapped = new RuntimeException(e2);
-                            throw wrapped;
+                            h2.a_2.o("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e2);
+                            throw new RuntimeException(e2);
                         }
                 return;
             }
             case 22: {
                 m3.D_2 decoder = (m3.D_2) target;
-                Bitmap blob = (Bitmap) argument;
-                m3.D_2.a(decoder, blob);
+                Bitmap bitmap = (Bitmap) argument;
+                m3.D_2.a(decoder, bitmap);
                 return;
             }
             case 23: {
-                os sender_1 = (os) target;
-                sender_1.getClass();
-                int version_1 = h2.u_2.a;
-                m2.d_2 collector = ((l2.v_2) sender_1.I).G.X;
-                m2.a_2 time = collector.p();
-                int event_1 = 1012;
-                m2.b_2 time_1 = new m2.b_2(time, (String) argument, 23);
-                collector.R(time, event_1, time_1);
+                os listenerHolder = (os) target;
+                listenerHolder.getClass();
+                m2.d_2 analyticsCollector = ((l2.v_2) listenerHolder.I).G.X;
+                m2.a_2 eventTime = analyticsCollector.p();
+                m2.b_2 eventInvoker = new m2.b_2(eventTime, (String) argument, 23);
+                analyticsCollector.R(eventTime, 1012, eventInvoker);
                 return;
             }
 			case 24: {
-				n2.J_2 owner_obj = (n2.J_2) target;
-				os resumer_os = ((K_2) owner_obj.H).m1;
-				Handler resumer_handler = (Handler) resumer_os.H;
+				n2.J_2 owner = (n2.J_2) target;
+				os resumer = ((K_2) owner.H).m1;
+				Handler handler = (Handler) resumer.H;
 				// With no handler registered the request is dropped silently.
-				if(resumer_handler != null) {
-					n2.H_2 blocked_2 = (n2.H_2) argument;
-					n2.l callback_5 = new n2.l(resumer_os, blocked_2, 1);
-					resumer_handler.post(callback_5);
+				if(handler != null) {
+					n2.H_2 blocked = (n2.H_2) argument;
+					handler.post(new n2.l(resumer, blocked, 1));
 				}
 				return;
 			}
 			case 25: {
-                q2.f session_manager_1 = (q2.f) target;
-                q2.g_2 manager_1 = session_manager_1.J;
-                int mode_1 = manager_1.p;
-                if(!(mode_1 == 0 || session_manager_1.I)) {
-                    Looper thread_to_use = manager_1.t;
-                    thread_to_use.getClass();
+                q2.f reference = (q2.f) target;
+                q2.g_2 manager = reference.J;
+                int prepareCallsCount = manager.p;
+                if(!(prepareCallsCount == 0 || reference.I)) {
+                    Looper playbackLooper = manager.t;
+                    playbackLooper.getClass();
                     e2.q_2 format = (e2.q_2) argument;
-                    session_manager_1.H = manager_1.g(thread_to_use, session_manager_1.G, format, false);
-                    manager_1.n.add(session_manager_1);
+                    reference.H = manager.g(playbackLooper, reference.G, format, false);
+                    manager.n.add(reference);
                 }
                 return;
 			}
 			case 26: {
-                u1.b_2 holder_1 = (u1.b_2) target;
-                Typeface blocked = (Typeface) argument;
-                holder_1.i(blocked);
+                u1.b_2 fontCallback = (u1.b_2) target;
+                Typeface typeface = (Typeface) argument;
+                fontCallback.i(typeface);
                 return;
 			}
             case 27: {
                 N_2 node = (N_2) target;
                 Q2.b_2 override = node.Y;
-                D2.C_2 seek_source = (D2.C_2) argument;
+                D2.C_2 seekMap = (D2.C_2) argument;
                             // The seek source is stored only without an override; with one, an
                             // unseekable map of unset duration is stored instead, while duration
                             // and seekability still come from the real source.
-                            if(override == null) node.g0 = seek_source;
+                            if(override == null) node.g0 = seekMap;
                             else {
                                 D2.t_2 fallback = new D2.t_2(-9223372036854775807L);
                                 node.g0 = fallback;
                             }
-                            long tmp = seek_source.m();
-                            node.h0 = tmp;
+                            node.h0 = seekMap.m();
                             // The duration counts as unknown only if it is unset and the flag in
                             // n0 is not set; that choice makes j0 equal 7 instead of 1.
-                            boolean unset_duration = !node.n0 && seek_source.m() == -9223372036854775807L;
-                            node.i0 = unset_duration;
-                            node.j0 = unset_duration ? 7 : 1;
+                            boolean unsetDuration = !node.n0 && seekMap.m() == -9223372036854775807L;
+                            node.i0 = unsetDuration;
+                            node.j0 = unsetDuration ? 7 : 1;
                             // Listeners are told only once preparation is done; otherwise
                             // preparation continues through x().
                             if(node.c0) {
-                                long before_start_ms = node.h0;
-                                boolean seekable = seek_source.j();
-                                boolean play_when_ready = node.i0;
-                                node.M.t(before_start_ms, seekable, play_when_ready);
+                                long durationUs = node.h0;
+                                boolean seekable = seekMap.j();
+                                boolean live = node.i0;
+                                node.M.t(durationUs, seekable, live);
                             }
                             else {
                                 node.x();
@@ -682,83 +659,75 @@ public final class DispatchRunnable implements Runnable {
             case 28: {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) target;
                 initializer.getClass();
-                    int stored_val = 28;
-                    Handler main_handler;
+                    Handler mainHandler;
                     // On API 28 and up the handler comes from v3.f.a; older releases use a plain
                     // main-looper Handler.
-                    if(Build.VERSION.SDK_INT >= stored_val) {
-                        Looper mLooper = Looper.getMainLooper();
-                        main_handler = v3.f.a(mLooper);
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        mainHandler = v3.f.a(Looper.getMainLooper());
                     }
-                    else main_handler = new Handler(Looper.getMainLooper());
-                    int max_type = Math.max(1000, 1);
+                    else mainHandler = new Handler(Looper.getMainLooper());
+                    int bound = Math.max(1000, 1);
                     Random random = new Random();
-                    int jitter = random.nextInt(max_type);
-                        int timeout = 5000;
+                    int jitter = random.nextInt(bound);
                         // The delay is 5000 ms plus a random 0 to 999 ms, so startup work is
                         // spread over time rather than landing at one fixed moment.
-                        main_handler.postDelayed(new v3.d_2((Context) argument, 0), jitter + timeout);
+                        mainHandler.postDelayed(new v3.d_2((Context) argument, 0), jitter + 5000);
                 return;
             }
             default: {
-				w7.l client_0 = (w7.l) target;
-				v0_2.y(client_0.e != null, "SyncEngine not yet initialized");
-				Object[] obj_arr = new Object[1];
+				w7.l client = (w7.l) target;
+				v0_2.y(client.e != null, "SyncEngine not yet initialized");
+				Object[] logArgs = new Object[1];
 				v7.d_2 user = (v7.d_2) argument;
-				obj_arr[0] = user.a;
-				String uid = "FirestoreClient";
-				String msg = "Credential changed. Current user: %s";
-				e9.d_2.y(1, uid, msg, obj_arr);
-				w7.w_2 sync_engine = client_0.e;
+				logArgs[0] = user.a;
+				e9.d_2.y(1, "FirestoreClient", "Credential changed. Current user: %s", logArgs);
+				w7.w_2 syncEngine = client.e;
 				// The user is compared before it is replaced, so a user change can still be
 				// detected after the assignment.
-				boolean new_user = !sync_engine.S.equals(user);
-				sync_engine.S = user;
-				if(new_user) {
-					HashMap tasks = sync_engine.Q;
+				boolean userChanged = !syncEngine.S.equals(user);
+				syncEngine.S = user;
+				if(userChanged) {
+					HashMap tasks = syncEngine.Q;
 					Iterator entries = tasks.entrySet().iterator();
 					while(entries.hasNext()) {
 						Map.Entry entry = (Map.Entry) entries.next();
 						for(d6.h_2 task : (List<d6.h_2>) entry.getValue()) {
 							// Pending waitForPendingWrites tasks belong to the previous user, so
 							// each is failed with CANCELLED before the map is cleared.
-							u7.q_2 async_1 = new u7.q_2("'waitForPendingWrites' task is cancelled due to User change.", u7.p_2.CANCELLED);
-							task.a(async_1);
+							task.a(new u7.q_2("'waitForPendingWrites' task is cancelled due to User change.", u7.p_2.CANCELLED));
 						}
 					}
 					tasks.clear();
-					z7.i_2 local_store = sync_engine.G;
-					List old_batches = local_store.c.e();
-					local_store.c(user);
-					z7.g_2 start_index = new z7.g_2(local_store, 0);
-					z7.y_2 persistence = local_store.a;
-					persistence.m("Start IndexManager", start_index);
-					persistence.m("Start MutationQueue", new z7.g_2(local_store, 1));
-					List new_batches = local_store.c.e();
-					m7.f changed_keys = A7.h_2.I;
+					z7.i_2 localStore = syncEngine.G;
+					List oldBatches = localStore.c.e();
+					localStore.c(user);
+					z7.g_2 startIndexStep = new z7.g_2(localStore, 0);
+					z7.y_2 persistence = localStore.a;
+					persistence.m("Start IndexManager", startIndexStep);
+					persistence.m("Start MutationQueue", new z7.g_2(localStore, 1));
+					List newBatches = localStore.c.e();
+					m7.f changedKeys = A7.h_2.I;
 					// Keys from the old user's batches and the new user's batches are both
 					// collected, so documents the old user changed and documents the new user
 					// changed are all recomputed.
-					Iterator batches = Arrays.asList(new List[]{old_batches, new_batches}).iterator();
+					Iterator batches = Arrays.asList(new List[]{oldBatches, newBatches}).iterator();
 					while(batches.hasNext()) {
-						List batch_list = (List) batches.next();
-						Iterator batch_update_1 = batch_list.iterator();
-						while(batch_update_1.hasNext()) {
-							for(B7.h_2 mutation : ((B7.i_2) batch_update_1.next()).d) {
-								changed_keys = changed_keys.c(mutation.a);
+						List userBatches = (List) batches.next();
+						Iterator batchIterator = userBatches.iterator();
+						while(batchIterator.hasNext()) {
+							for(B7.h_2 mutation : ((B7.i_2) batchIterator.next()).d) {
+								changedKeys = changedKeys.c(mutation.a);
 							}
 						}
 					}
-					sync_engine.b(local_store.f.b(changed_keys), null);
+					syncEngine.b(localStore.f.b(changedKeys), null);
 				}
-				D7.z_2 remote_store = sync_engine.H;
+				D7.z_2 remoteStore = syncEngine.H;
 				// Streams restart for every credential change while the store is started, even
 				// when the user stays the same.
-				if(remote_store.G) {
-					String view_title = "RemoteStore";
-					String restart_message = "Restarting streams for new credential.";
-					e9.d_2.y(1, view_title, restart_message);
-					remote_store.e();
+				if(remoteStore.G) {
+					e9.d_2.y(1, "RemoteStore", "Restarting streams for new credential.");
+					remoteStore.e();
 				}
                 return;
             }

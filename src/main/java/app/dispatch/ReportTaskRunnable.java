@@ -28,7 +28,6 @@ public final class ReportTaskRunnable implements Runnable {
         holder.getClass();
         switch (kind) {
             case 0: {
-                int v = h2.u_2.a;
                 l2.y_2 player = holder.I.G;
                 m2.d_2 analytics = player.X;
                 m2.a_2 eventTime = analytics.g(analytics.J.K);
@@ -37,7 +36,6 @@ public final class ReportTaskRunnable implements Runnable {
                 return;
             }
             default: {
-                int v = h2.u_2.a;
                 l2.y_2 player = holder.I.G;
                 m2.d_2 analytics = player.X;
                 m2.a_2 eventTime = analytics.g(analytics.J.K);
