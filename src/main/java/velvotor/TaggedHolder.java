@@ -210,9 +210,9 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         switch (kind) {
             case 23: {
                 U5_2 flag = X5_2.x4;
-                AdsConfig r = AdsConfig.instance;
+                AdsConfig config = AdsConfig.instance;
                 // The error is reported only while the x4 flag is on. Otherwise it is dropped.
-                if ((Boolean) r.flags.get(flag)) {
+                if ((Boolean) config.flags.get(flag)) {
                     AdsServices.current.reporter.report("omid native display exp", throwable);
                 }
                 break;
@@ -235,10 +235,10 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         map.put("aai", eq.w);
 
         U5_2 flag = X5_2.i6;
-        AdsConfig r = AdsConfig.instance;
+        AdsConfig config = AdsConfig.instance;
         // "rid" is added only when the i6 flag is on and eq.n0 is non-empty. "aai" is always
         // added.
-        if (((Boolean) r.flags.get(flag)) && !TextUtils.isEmpty(eq.n0)) {
+        if (((Boolean) config.flags.get(flag)) && !TextUtils.isEmpty(eq.n0)) {
             map.put("rid", eq.n0);
         }
     }
@@ -329,11 +329,11 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
     @Override
     public void a() {
         jn slot = (jn) primary;
-        ipc.BinderProxy h = slot.e;
+        ipc.BinderProxy binder = slot.e;
         // The parcel is filled with the d6_2 value and sent with transaction code 1.
-        Parcel p = h.obtainData();
-        c4_2.e(p, (d6_2) secondary);
-        h.transact(p, 1);
+        Parcel parcel = binder.obtainData();
+        c4_2.e(parcel, (d6_2) secondary);
+        binder.transact(parcel, 1);
     }
 
     @Override
@@ -489,7 +489,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
     // ------ prefs, lock and image helpers
 
     public static final SharedPreferences getAppSetPreferences(Context ctx) {
-        return ctx.getSharedPreferences("app_set_id_storage", 0);
+        return ctx.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     public static final void storeLastUsedTime(Context ctx) throws AppSetStorageException {
@@ -567,8 +567,8 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         }
     }
 
-    public static DrawableResource decodeAnimatedImage(ImageDecoder.Source src, int i, int j, DecodeOptions k) throws IOException {
-        decoders.HeaderListener handler = new decoders.HeaderListener(i, j, k);
+    public static DrawableResource decodeAnimatedImage(ImageDecoder.Source src, int width, int height, DecodeOptions options) throws IOException {
+        decoders.HeaderListener handler = new decoders.HeaderListener(width, height, options);
         Drawable d = ImageDecoder.decodeDrawable(src, handler);
         // Any decoded drawable that is not animated is rejected with IOException.
         if (d instanceof AnimatedImageDrawable) {
@@ -629,14 +629,14 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
 
     public void postResult(fonts.FontResult result) {
         int code = result.status;
-        Handler hb = (Handler) secondary;
-        fonts.FontCallback parms = (fonts.FontCallback) primary;
+        Handler handler = (Handler) secondary;
+        fonts.FontCallback callback = (fonts.FontCallback) primary;
         // Status 0 posts the typeface, and any other code posts a failure carrying that code. Both
         // are delivered on the handler's thread.
         if (code == 0) {
-            hb.post(new Sv(parms, 1, result.typeface));
+            handler.post(new Sv(callback, 1, result.typeface));
         } else {
-            hb.post(new fonts.FailureNotice(parms, code, 0));
+            handler.post(new fonts.FailureNotice(callback, code, 0));
         }
     }
 
@@ -663,17 +663,17 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
                 current.applyTo((EditBuffer) secondary);
             }
         } catch (Exception ex) {
-            StringBuilder e = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             EditBuffer buf = (EditBuffer) secondary;
             int len = buf.content.length();
             String comp = String.valueOf(buf.composition());
             EditBuffer t = (EditBuffer) secondary;
-            e.append("Error while applying EditCommand batch to buffer (length=" + len + ", composition=" + comp + ", selection=" + Range.format(helpers.Helpers.packRange(t.selectionStart, t.selectionEnd)) + "):");
-            e.append('\n');
+            builder.append("Error while applying EditCommand batch to buffer (length=" + len + ", composition=" + comp + ", selection=" + Range.format(helpers.Helpers.packRange(t.selectionStart, t.selectionEnd)) + "):");
+            builder.append('\n');
             // The command list is joined into the error message, capped at 60 entries. The failing
             // command is passed in so it can be marked.
-            CollectionUtils.joinTo((Iterable) cmds, e, new BranchFunction(current, 1, this), 60);
-            String ms = e.toString();
+            CollectionUtils.joinTo((Iterable) cmds, builder, new BranchFunction(current, 1, this), 60);
+            String ms = builder.toString();
             Checks.requireValue(ms, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(ms, ex);
         }
@@ -765,9 +765,9 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
 
     // ------ Context constructor
 
-    public TaggedHolder(Context ctx, int i) {
-        kind = i;
-        switch (i) {
+    public TaggedHolder(Context ctx, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3: {
                 secondary = new ArrayList();
                 guards.Guard.require(ctx != null, "Context must be non-null");

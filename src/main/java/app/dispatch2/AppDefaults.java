@@ -9,9 +9,7 @@ public final class AppDefaults {
     public static final AppDefaults instance;
     public static final Preset defaults;
     static {
-        AppDefaults created = new AppDefaults();
-        instance = created;
-        Preset preset = Preset.STANDARD;
-        defaults = preset;
+        instance = new AppDefaults();
+        defaults = Preset.STANDARD;
     }
 }

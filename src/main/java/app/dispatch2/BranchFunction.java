@@ -171,7 +171,6 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
                 NavDestination destination = (NavDestination) object;
                 // Non-graph destinations leave the options with only the animations set.
                 if ((destination instanceof NavGraph)) {
-                    int defaultId = NavDestination.DEFAULT_ID;
                     Checks.checkParameter(destination, "<this>");
                     // Walks the destination and then each of its parents in turn.
                     Iterator hierarchy = Sequences.generate(destination, ParentStep.INSTANCE).iterator();
@@ -186,7 +185,6 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
                         // If nothing in the chain matched, pop up to the graph's id, inclusively,
                         // clearing the whole stack.
                         if (!hasNext) {
-                            int defaultStartId = NavGraph.DEFAULT_START_ID;
                             builder.popUpToId = com.bumptech.glide.c_2.K(controller.getGraph()).id;
                             PopUpToBuilder popUpTo = new PopUpToBuilder();
                             popUpTo.inclusive = true;

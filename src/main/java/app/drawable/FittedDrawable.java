@@ -48,8 +48,8 @@ public final class FittedDrawable extends Drawable implements Drawable.Callback,
     }
 
     @Override
-    public void setAlpha(final int i) {
-        wrapped.setAlpha(i);
+    public void setAlpha(final int alpha) {
+        wrapped.setAlpha(alpha);
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class FittedDrawable extends Drawable implements Drawable.Callback,
     }
 
     @Override
-    public void scheduleDrawable(final Drawable drawable, final Runnable runnable, final long l) {
-        scheduleSelf(runnable, l);
+    public void scheduleDrawable(final Drawable drawable, final Runnable runnable, final long when) {
+        scheduleSelf(runnable, when);
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class FittedDrawable extends Drawable implements Drawable.Callback,
             final int height = bounds.height();
             scale = ScaleMath.computeScale(intrinsicWidth, intrinsicHeight, width, height, scaleMode);
             // centre the scaled content inside the bounds
-            final int i = MathHelper.roundToInt((width - (double) intrinsicWidth * scale) / 2);
-            final int i2 = MathHelper.roundToInt((height - (double) intrinsicHeight * scale) / 2);
+            final int insetX = MathHelper.roundToInt((width - (double) intrinsicWidth * scale) / 2);
+            final int insetY = MathHelper.roundToInt((height - (double) intrinsicHeight * scale) / 2);
             // The wrapped bounds keep the intrinsic size; the canvas scale in draw() does the
             // resizing. The centring offsets are computed in output pixels, e.g. width 200,
             // intrinsic 100, scale 1.5 gives (200 - 150) / 2 = 25, so they are applied by the
@@ -120,8 +120,8 @@ public final class FittedDrawable extends Drawable implements Drawable.Callback,
             drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
             // Bounds are applied relative to the origin, so the bounds' position is added back by
             // translating in draw().
-            offsetX = bounds.left + i;
-            offsetY = bounds.top + i2;
+            offsetX = bounds.left + insetX;
+            offsetY = bounds.top + insetY;
         } else {
             drawable.setBounds(bounds);
             offsetX = 0;

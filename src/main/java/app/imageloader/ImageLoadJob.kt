@@ -38,9 +38,9 @@ class ImageLoadJob(
         }
 
         if (core.c == 0) {
-            val layout = p.scaleMode
+            val scaleMode = p.scaleMode
             // Two scale modes select scale 2; every other mode selects 1.
-            val scale = if (layout == E0.k.b || layout == E0.k.c) 2 else 1
+            val scale = if (scaleMode == E0.k.b || scaleMode == E0.k.c) 2 else 1
             builder.N = scale
         }
 

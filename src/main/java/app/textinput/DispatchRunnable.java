@@ -107,14 +107,14 @@ public final class DispatchRunnable implements Runnable {
                 hostView.removeCallbacks(this);
                 MotionEvent lastEvent = hostView.lastMotionEvent;
                 if (lastEvent != null) {
-                    boolean wasMouse = lastEvent.getToolType(0) == 3;
+                    boolean wasMouse = lastEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = lastEvent.getActionMasked();
                     // resend the last event unless it already ended the gesture or hover
-                    if (wasMouse ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
+                    if (wasMouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
                         // Hover enter and hover move are resent as hover move (7), and every other
                         // action as a move (2). The receiver sees the sequence continue rather
                         // than start over.
-                        int newAction = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                        int newAction = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                         platform.HostView host = (platform.HostView) this.target;
                         // Uses the stored time of the last event, not the current time.
                         host.sendSimulatedEvent(lastEvent, newAction, host.lastEventTime, false);
@@ -167,7 +167,7 @@ public final class DispatchRunnable implements Runnable {
                         if (needsCancel) {
                             scroller.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0F, 0.0F, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                             view.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -184,7 +184,6 @@ public final class DispatchRunnable implements Runnable {
                         // cast truncates, so short frames can scroll 0.
                         int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * ramp.velocity);
                         scroller.listView.scrollListBy(delta);
-                        WeakHashMap animators = ViewSupport.animatorMap;
                         view.postOnAnimation(this);
                     }
                 }
@@ -224,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
                         message = message.length() != 0 ? "Failed to clear app set ID generated for App ".concat(message) : new String("Failed to clear app set ID generated for App ");
                         Log.e(tag, message);
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         message = String.valueOf(context.getPackageName());
                         message = message.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(message) : new String("Failed to clear app set ID last used time for App ");
                         Log.e(tag, message);
@@ -262,8 +261,7 @@ public final class DispatchRunnable implements Runnable {
                         applicationIcon.draw(canvas);
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                        // Base64 flag 2 is NO_WRAP, so the data URI holds no line breaks.
-                        iconData = "data:image/png;base64,".concat(String.valueOf(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2)));
+                        iconData = "data:image/png;base64,".concat(String.valueOf(Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP)));
                     }
                     // Putting a null value removes the key, so with no icon "app_icon" is absent
                     // rather than null.

@@ -59,9 +59,9 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
         }
         StartSection startSection = textInputLayout.H;
         View traversalAfter = startSection.prefixView;
-        // Visibility 0 is VISIBLE. A visible prefix is labelled by this node and read before it;
+        // A visible prefix is labelled by this node and read before it;
         // otherwise the icon view is read before it.
-        if (traversalAfter.getVisibility() == 0) {
+        if (traversalAfter.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(traversalAfter);
         } else {
             traversalAfter = startSection.iconView;
@@ -82,8 +82,8 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
         }
         if (!TextUtils.isEmpty(hintText)) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 26) {
-                if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     accessibilityNodeInfo.setHintText(hintText);
                 } else {
                     accessibilityNodeInfo.getExtras()
@@ -94,7 +94,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
                 // older platforms have no hint text, so it is folded into the node text
                 nodeInfo.setText(hasText ? text + ", " + hintText : hintText);
             }
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 // The hint is flagged as showing only while the text is empty.
                 accessibilityNodeInfo.setShowingHintText(textEmpty);
             } else {

@@ -71,9 +71,8 @@ public final class NativeSessionProxy {
 
    public final void deferSessionOpen(String sessionId, long timestamp, SessionData sessionData) {
       String message = StringUtil.concat("Deferring native open session: ", sessionId);
-      // Level 2 is Log.VERBOSE, so the message is only written when verbose logging is enabled for
-      // this tag.
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      // The message is only written when verbose logging is enabled for this tag.
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, null);
       }
 

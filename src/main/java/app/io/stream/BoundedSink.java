@@ -65,7 +65,6 @@ public final class BoundedSink implements ByteSink {
             throw new IllegalStateException("closed".toString());
         }
         long size = source.size;
-        byte[] emptyBytes = IoUtils.EMPTY_BYTES;
         // Rejects negative counts and counts larger than source holds, for example byteCount 10
         // with size 4.
         if (byteCount < 0 || 0 > size || size < byteCount) {

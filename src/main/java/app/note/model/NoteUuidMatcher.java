@@ -14,10 +14,10 @@ public final class NoteUuidMatcher extends ArityLambda implements SingleArgFunct
     public final NoteWidgetStateNew target;
     public final int variant;
 
-    public NoteUuidMatcher(NoteWidgetStateNew noteWidgetStateNew, int i) {
+    public NoteUuidMatcher(NoteWidgetStateNew target, int variant) {
         super(1);
-        this.variant = i;
-        this.target = noteWidgetStateNew;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
