@@ -17,8 +17,7 @@ public final class ActivityNoOpTask extends v8.i_2 implements B8.e_2 {
 
     @Override
     public final t8.d_2 n(Object obj, t8.d_2 continuation) {
-        ConfigurationActivity activity = this.activity;
-        return new ActivityNoOpTask(activity, continuation);
+        return new ActivityNoOpTask(this.activity, continuation);
     }
 
     @Override // B8.e_2

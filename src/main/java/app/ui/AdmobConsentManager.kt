@@ -67,11 +67,11 @@ class AdmobConsentManager : ai {
     constructor(
         activity: Activity,
         context: Context?,
-        kBlazingly: Boolean
+        adsEnabled: Boolean
     ) {
         activityRef = activity
         this.context = context
-        debugMode = kBlazingly
+        debugMode = adsEnabled
         adListener = j5.d_2(a7.c_2(21))
         // Starts false so initializeAds can claim it exactly once.
         initialized = AtomicBoolean(false)
@@ -94,12 +94,12 @@ class AdmobConsentManager : ai {
         }
         consentManager = helper
 
-        val consentManager1: ConsentHelper = getConsentManager()
+        val consentHelper: ConsentHelper = getConsentManager()
         // Consent callbacks go to this manager through a separate ConsentHelper wrapping it.
         val consentListener = ConsentHelper(this)
 
         val request = n8.c_2(4)
-        val consentInfo = consentManager1.consentState as V5.X_2
+        val consentInfo = consentHelper.consentState as V5.X_2
         val onSuccess = D7.s_2(activity, 4, consentListener)
         val onFailure = B6.l(8, consentListener)
 
@@ -112,10 +112,10 @@ class AdmobConsentManager : ai {
         val updateTask = T3.m_2(requester, activity, request, onSuccess, onFailure)
         (requester.J as Executor).execute(updateTask)
 
-        val cma = getConsentManager().consentState as V5.X_2
+        val currentConsentInfo = getConsentManager().consentState as V5.X_2
         // Ads may start at once if the consent state already allows it; otherwise the consent
         // callbacks decide.
-        if (cma.a()) {
+        if (currentConsentInfo.a()) {
             initializeAds();
         }
     }

@@ -26,22 +26,14 @@ public final class AppScreenComposables extends C8.m_2 implements B8.f {
 
 
     static {
-        AppScreenComposables staticLambda = new AppScreenComposables(3, 0);
-        SAVE_BUTTON_CONTENT = staticLambda;
-        AppScreenComposables staticLambda2 = new AppScreenComposables(3, 1);
-        ATTACH_HINT_ITEM = staticLambda2;
-        AppScreenComposables staticLambda3 = new AppScreenComposables(3, 2);
-        SHARE_MENU_ITEM = staticLambda3;
-        AppScreenComposables staticLambda4 = new AppScreenComposables(3, 3);
-        DELETE_MENU_ITEM = staticLambda4;
-        AppScreenComposables staticLambda5 = new AppScreenComposables(3, 4);
-        ABOUT_CARD_CONTENT = staticLambda5;
-        AppScreenComposables staticLambda6 = new AppScreenComposables(3, 5);
-        LABEL_BUTTON_CONTENT = staticLambda6;
-        AppScreenComposables staticLambda7 = new AppScreenComposables(3, 6);
-        GO_PREMIUM_BUTTON_CONTENT = staticLambda7;
-        AppScreenComposables staticLambda8 = new AppScreenComposables(3, 7);
-        LARGE_LABEL_BUTTON_CONTENT = staticLambda8;
+        SAVE_BUTTON_CONTENT = new AppScreenComposables(3, 0);
+        ATTACH_HINT_ITEM = new AppScreenComposables(3, 1);
+        SHARE_MENU_ITEM = new AppScreenComposables(3, 2);
+        DELETE_MENU_ITEM = new AppScreenComposables(3, 3);
+        ABOUT_CARD_CONTENT = new AppScreenComposables(3, 4);
+        LABEL_BUTTON_CONTENT = new AppScreenComposables(3, 5);
+        GO_PREMIUM_BUTTON_CONTENT = new AppScreenComposables(3, 6);
+        LARGE_LABEL_BUTTON_CONTENT = new AppScreenComposables(3, 7);
     }
 
     public AppScreenComposables(int arity, int index) {

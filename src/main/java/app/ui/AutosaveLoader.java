@@ -20,8 +20,7 @@ public final class AutosaveLoader extends v8.i_2 implements B8.e_2 {
 
     @Override
     public final t8.d_2 n(Object obj, t8.d_2 continuation) {
-        ConfigurationActivity configurationActivity = this.activity;
-        return new AutosaveLoader(configurationActivity, continuation);
+        return new AutosaveLoader(this.activity, continuation);
     }
 
     @Override // B8.e_2
@@ -34,17 +33,16 @@ public final class AutosaveLoader extends v8.i_2 implements B8.e_2 {
         // Must run first: it rethrows a failure result passed into the resumed coroutine.
         com.bumptech.glide.d_2.K(obj);
 
-        ConfigurationActivity configurationActivity2 = this.activity;
+        ConfigurationActivity activity = this.activity;
 
-        ConfigurationActivity configurationActivity1 = this.activity;
-        Context applicationContext = configurationActivity1.getApplicationContext();
+        Context applicationContext = activity.getApplicationContext();
 
         SharedPreferences sharedPref = applicationContext.getSharedPreferences( "default", Context.MODE_PRIVATE);
         // A missing key reads as false, so autosave is off until the preference is written.
-        Boolean b = sharedPref.getBoolean("IS_AUTOSAVE_ON", false);
+        Boolean autosaveOn = sharedPref.getBoolean("IS_AUTOSAVE_ON", false);
         // The autosave flag is stored in the field named isPlaceholderShown; both names refer to
         // the same value.
-        configurationActivity2.isPlaceholderShown.setValue(b);
+        activity.isPlaceholderShown.setValue(autosaveOn);
         return p8.m_2.a;
     }
 }

@@ -26,30 +26,18 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
     }
 
     static {
-        ComposableIcons staticLambda = new ComposableIcons(2, 0);
-        NOTES_ICON = staticLambda;
-        ComposableIcons staticLambda2 = new ComposableIcons(2, 1);
-        HELP_ICON = staticLambda2;
-        ComposableIcons staticLambda3 = new ComposableIcons(2, 2);
-        ADD_ICON = staticLambda3;
-        ComposableIcons staticLambda4 = new ComposableIcons(2, 3);
-        TINTED_NOTES_ICON = staticLambda4;
-        ComposableIcons staticLambda5 = new ComposableIcons(2, 4);
-        TINTED_HELP_ICON = staticLambda5;
-        ComposableIcons staticLambda6 = new ComposableIcons(2, 5);
-        FREE_LABEL = staticLambda6;
-        ComposableIcons staticLambda7 = new ComposableIcons(2, 6);
-        PREMIUM_LABEL = staticLambda7;
-        ComposableIcons staticLambda8 = new ComposableIcons(2, 7);
-        PREMIUM_ICON = staticLambda8;
-        ComposableIcons staticLambda9 = new ComposableIcons(2, 8);
-        TEXT_PLACEHOLDER = staticLambda9;
-        ComposableIcons staticLambda10 = new ComposableIcons(2, 9);
-        IMAGE = staticLambda10;
-        ComposableIcons staticLambda11 = new ComposableIcons(2, 10);
-        SEARCH_ICON = staticLambda11;
-        ComposableIcons staticLambda12 = new ComposableIcons(2, 11);
-        SEARCH_PLACEHOLDER = staticLambda12;
+        NOTES_ICON = new ComposableIcons(2, 0);
+        HELP_ICON = new ComposableIcons(2, 1);
+        ADD_ICON = new ComposableIcons(2, 2);
+        TINTED_NOTES_ICON = new ComposableIcons(2, 3);
+        TINTED_HELP_ICON = new ComposableIcons(2, 4);
+        FREE_LABEL = new ComposableIcons(2, 5);
+        PREMIUM_LABEL = new ComposableIcons(2, 6);
+        PREMIUM_ICON = new ComposableIcons(2, 7);
+        TEXT_PLACEHOLDER = new ComposableIcons(2, 8);
+        IMAGE = new ComposableIcons(2, 9);
+        SEARCH_ICON = new ComposableIcons(2, 10);
+        SEARCH_PLACEHOLDER = new ComposableIcons(2, 11);
     }
 
     @Override
@@ -59,8 +47,8 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
 
             case 0: {
                 final V.q_2 composer = (V.q_2) obj;
-                final int i = ((Number) obj2).intValue() & 11;
-                if (i == 2) {
+                final int changed = ((Number) obj2).intValue() & 11;
+                if (changed == 2) {
                     if (composer.A()) {
                         composer.P();
                         break;
@@ -185,8 +173,8 @@ public final class ComposableIcons extends C8.m_2 implements B8.e_2 {
             }
             case 10: {
                 V.q_2 composer = (V.q_2) obj;
-                int i = ((Number) obj2).intValue();
-                if ((i & 11) != 2 || !composer.A()) {
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 11) != 2 || !composer.A()) {
                     int drawableRes = R.drawable.ic_search;
                     String contentDescription = "Search Icon";
                     P.b0_2.a(

@@ -74,9 +74,7 @@ public final class ConfigActions extends Lambda implements Function0 {
         ConfigurationActivity activity = this.this$0;
         switch (this.action) {
             case 0:
-                SnapshotMutableState transparentState = activity.isTransparent;
-                Boolean bool = Boolean.TRUE;
-                transparentState.setValue(bool);
+                activity.isTransparent.setValue(Boolean.TRUE);
                 result = unit;
                 break;
             case 1:
@@ -99,7 +97,7 @@ public final class ConfigActions extends Lambda implements Function0 {
                 result = unit;
                 break;
             case 2:
-                SharedPreferences sharedPreferences = activity.getApplicationContext().getSharedPreferences("default", 0);
+                SharedPreferences sharedPreferences = activity.getApplicationContext().getSharedPreferences("default", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Recorded before opening the store, so the flag is set even if both launches
                 // below fail.
@@ -121,21 +119,20 @@ public final class ConfigActions extends Lambda implements Function0 {
                 result = unit;
                 break;
             case 4:
-                int pinCode = ConfigurationActivity.defaultCode;
-                ComponentName componentName = new ComponentName(activity.getApplicationContext(), (Class<?>) MyWidget.class);
+                ComponentName componentName = new ComponentName(activity.getApplicationContext(), MyWidget.class);
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity.getApplicationContext());
                 String widgetKey = UUID.randomUUID().toString();
-                Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) NewWidgetReceiver.class);
+                Intent intent = new Intent(activity.getApplicationContext(), NewWidgetReceiver.class);
                 Bundle bundle = new Bundle();
                 intent.putExtra("appWidgetId", widgetKey);
                 // FLAG_UPDATE_CURRENT replaces extras on an existing intent with request code 101,
-                // so the newest key always wins; 67108864 is FLAG_IMMUTABLE.
-                PendingIntent broadcast = PendingIntent.getBroadcast(activity.getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | 67108864);
+                // so the newest key always wins.
+                PendingIntent broadcast = PendingIntent.getBroadcast(activity.getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // Pinning widgets needs API 26; older devices get a hint and the screen closes.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     appWidgetManager.requestPinAppWidget(componentName, bundle, broadcast);
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "Add Note Widget From Widgets", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Add Note Widget From Widgets", Toast.LENGTH_SHORT).show();
                     activity.finish();
                 }
                 result = unit;
@@ -213,15 +210,14 @@ public final class ConfigActions extends Lambda implements Function0 {
                         result = unit;
                     }
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "Please enter text", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Please enter text", Toast.LENGTH_SHORT).show();
                     result = unit;
                 }
                 break;
             case 6:
                 Intent pickIntent = new Intent("android.intent.action.PICK");
-                // 64 is FLAG_GRANT_PERSISTABLE_URI_PERMISSION, which lets the chosen image stay
-                // readable later.
-                pickIntent.addFlags(64);
+                // Lets the chosen image stay readable later.
+                pickIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 pickIntent.setType("image/*");
                 pickIntent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
                 activity.pinWidgetLauncher.launch(pickIntent);
@@ -299,7 +295,6 @@ public final class ConfigActions extends Lambda implements Function0 {
                 result = unit;
                 break;
             case 16:
-                int otherAppCode = ConfigurationActivity.defaultCode;
                 try {
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.photowidget")));
                 } catch (Exception e) {
@@ -308,7 +303,6 @@ public final class ConfigActions extends Lambda implements Function0 {
                 result = unit;
                 break;
             case 17:
-                int shareCode = ConfigurationActivity.defaultCode;
                 try {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");

@@ -66,9 +66,9 @@ public final class ConfigScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final ConfigurationActivity this$0;
 
-    public ConfigScreenContent(ConfigurationActivity configurationActivity, int i) {
+    public ConfigScreenContent(ConfigurationActivity configurationActivity, int caseIndex) {
         super(3);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.this$0 = configurationActivity;
     }
 
@@ -347,8 +347,6 @@ public final class ConfigScreenContent extends Lambda implements Function3 {
                             KeyHashHelper.update(rowKeyHash2, composer6, rowKeyHash2, setKeyHash4);
                         }
                         RuntimeUtils.setNodeValue(ComposeUiNodeCompanion.setModifier, composer6, rowModifier2);
-                        // The icon resource is given here as a raw id rather than through
-                        // R.drawable.
                         Icons.icon(UiHelpers.painterResource(R.drawable.ic_widget_help, composer6, 0), "icon", androidx.compose.foundation.layout.c_2.h(modifier, (float) 24), 0, composer6, 440, 8);
                         HorizontalOrVertical centerArrangement = Arrangements.center;
                         HorizontalAlignment startAlignment = Alignments.start;

@@ -47,17 +47,15 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$NativeCustomTabsListenerneMainScreen, Object $composer,
+    public final Object invoke(Object arg, Object $composer,
                           Object $changed) {
         // Every branch casts its arguments without checking, so a lambda built with the wrong kind
         // for its call site fails with ClassCastException.
-        int n = kind;
-
-        switch (n) {
+        switch (kind) {
             // Turns visibility and preview on, then hands the activity's noteState to the view
             // model before drawing the main screen, so that screen reads the current note.
             case 0: {
-                n3.h_2 it = (n3.h_2) $this$NativeCustomTabsListenerneMainScreen;
+                n3.h_2 it = (n3.h_2) arg;
                 V.q_2 $composer3 = (V.q_2) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -79,7 +77,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
 
             // Hides both the visible state and the preview, then draws the auto-save options.
             case 1: {
-                n3.h_2 it = (n3.h_2) $this$NativeCustomTabsListenerneMainScreen;
+                n3.h_2 it = (n3.h_2) arg;
 
                 V.q_2 $composer2 = (V.q_2) $composer;
                 ((Number) $changed).intValue();
@@ -94,7 +92,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
 
             // Hides the visible state and draws the header bar before clearing the preview.
             case 2: {
-                n3.h_2 it = (n3.h_2) $this$NativeCustomTabsListenerneMainScreen;
+                n3.h_2 it = (n3.h_2) arg;
                 V.q_2 $composer2 = (V.q_2) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -109,7 +107,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
             // Sets visibility on while keeping the preview off, then draws the main content with
             // zero padding on all four sides.
             case 3: {
-                n3.h_2 it = (n3.h_2) $this$NativeCustomTabsListenerneMainScreen;
+                n3.h_2 it = (n3.h_2) arg;
                 V.q_2 $composer2 = (V.q_2) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -126,7 +124,7 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
             // Inline row layout: applies the incoming padding and hosts the scaffold as the row's
             // single child.
             default: {
-                D.S_2 paddingValues = (D.S_2) $this$NativeCustomTabsListenerneMainScreen;
+                D.S_2 paddingValues = (D.S_2) arg;
                 V.q_2 composer = (V.q_2) $composer;
                 int $changed$iv = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -162,11 +160,11 @@ public final class ConfigSwitchAction extends Lambda implements Function3 {
                     } else {
                         this_$iv$iv.Y();
 
-                        boolean man = (this_$iv$iv.O);
+                        boolean inserting = this_$iv$iv.O;
 
                         // O set means this node is being inserted for the first time, so it is
                         // created; otherwise the existing node is reused.
-                        if (man) {
+                        if (inserting) {
                             this_$iv$iv.m(set$iv$iv$iv);
                         } else {
                             this_$iv$iv.h0();

@@ -13,9 +13,9 @@ public final class ConfigurationActionLambda extends Lambda implements Function2
     public final ConfigurationActivity activity;
     public final int changed;
 
-    public ConfigurationActionLambda(ConfigurationActivity activity, int changed, int i) {
+    public ConfigurationActionLambda(ConfigurationActivity activity, int changed, int screen) {
         super(2);
-        this.i = i;
+        this.i = screen;
         this.changed = changed;
         this.activity = activity;
     }

@@ -17,9 +17,9 @@ public final class ConfigurationCallbacks extends C8.m_2 implements functions.On
     public final int classId;
     public final ConfigurationActivity activity;
 
-    public ConfigurationCallbacks(ConfigurationActivity configurationActivity, int i) {
+    public ConfigurationCallbacks(ConfigurationActivity configurationActivity, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.activity = configurationActivity;
     }
 
@@ -38,8 +38,8 @@ public final class ConfigurationCallbacks extends C8.m_2 implements functions.On
                 this.activity.noteText.setValue(it);
                 break;
             default:
-                F.j_2 LazyVerticalGrid = (F.j_2) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                F.j_2 gridScope = (F.j_2) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ConfigurationActivity configurationActivity = this.activity;
                 // The grid gets one item per note in the view model, keyed through the same list
                 // so items follow their note.
@@ -47,7 +47,7 @@ public final class ConfigurationCallbacks extends C8.m_2 implements functions.On
                 int size = items.size();
                 E0.V_2 key = new E0.V_2(5, items);
                 NoteListItems noteListItems = new NoteListItems(items, configurationActivity);
-                LazyVerticalGrid.O(size, key, new d0.a_2(noteListItems, true, 699646206));
+                gridScope.O(size, key, new d0.a_2(noteListItems, true, 699646206));
                 break;
         }
         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class ConfigurationContent extends Lambda implements Function2 {
     public final int classId;
     public final ConfigurationActivity activity;
 
-    public ConfigurationContent(ConfigurationActivity configurationActivity, int i) {
+    public ConfigurationContent(ConfigurationActivity configurationActivity, int classId) {
         super(2);
-        this.classId = i;
+        this.classId = classId;
         this.activity = configurationActivity;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,19 +13,19 @@ public final class ConfigurationResultListener implements g.b_2 {
     public final int classId;
     public final ConfigurationActivity activity;
 
-    public ConfigurationResultListener(ConfigurationActivity configurationActivity, int i) {
-        this.classId = i;
+    public ConfigurationResultListener(ConfigurationActivity configurationActivity, int classId) {
+        this.classId = classId;
         this.activity = configurationActivity;
     }
 
     @Override
     public void l(Object it) {
         g.a_2 result = (g.a_2) it;
-        int i = result.G;
+        int resultCode = result.G;
         ConfigurationActivity configurationActivity = this.activity;
-        // Only a result code of -1, the platform's RESULT_OK, with a non-null data Uri starts the
-        // image save; cancelled or empty results are ignored.
-        if (i == -1) {
+        // Only RESULT_OK with a non-null data Uri starts the image save; cancelled or empty
+        // results are ignored.
+        if (resultCode == Activity.RESULT_OK) {
             Intent intent = result.H;
             Uri data = null;
             if (intent != null) {
@@ -36,20 +37,19 @@ public final class ConfigurationResultListener implements g.b_2 {
         }
     }
 
-    public void onColorSelected(int i) {
-        int i2 = this.classId;
+    public void onColorSelected(int colorArgb) {
         ConfigurationActivity configurationActivity = this.activity;
-        switch (i2) {
+        switch (this.classId) {
             case 0:
                 // Choosing a background color also turns transparency off and clears any
                 // background image path, so the color is what shows.
-                long color = o0.K_2.c(i);
+                long color = o0.K_2.c(colorArgb);
                 configurationActivity.backgroundColor.setValue(new graphics.ColorValue(color));
                 configurationActivity.isTransparent.setValue(Boolean.FALSE);
                 configurationActivity.backgroundImagePath.setValue("");
                 break;
             default:
-                long color2 = o0.K_2.c(i);
+                long color2 = o0.K_2.c(colorArgb);
                 configurationActivity.textColor.setValue(new graphics.ColorValue(color2));
                 break;
         }

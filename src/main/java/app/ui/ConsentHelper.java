@@ -14,13 +14,13 @@ public final class ConsentHelper {
         this.consentState = U7.u_2.t();
     }
 
-    public void onConsentFormError(E6.d_2 it) {
-        if (it != null) {
-            Log.w("AdmobWithConsent", it.a + ": " + it.b);
+    public void onConsentFormError(E6.d_2 formError) {
+        if (formError != null) {
+            Log.w("AdmobWithConsent", formError.a + ": " + formError.b);
         }
-        AdmobConsentManager e = (AdmobConsentManager) consentState;
-        if (((V5.X_2) e.getConsentManager().consentState).a()) {
-            e.initializeAds();
+        AdmobConsentManager manager = (AdmobConsentManager) consentState;
+        if (((V5.X_2) manager.getConsentManager().consentState).a()) {
+            manager.initializeAds();
         }
     }
     public ConsentHelper(AdmobConsentManager consentManager) {
@@ -29,24 +29,24 @@ public final class ConsentHelper {
     public static final n8.c_2 sharedCache = new n8.c_2(16);
 
     public void sendCustomEventToUser(
-            int length,
+            int version,
             Context context,
-            String str1,
-            String str2,
-            String str3
+            String uniqueId,
+            String log,
+            String origin
     ) {
         try {
 
             final u7.g_2 docRef = ((FirebaseFirestore) this.consentState).a("V34")
-                    .c(str1);
+                    .c(uniqueId);
 
             d6.n_2 task = docRef.a();
-            SyncCompleteListener listener = new SyncCompleteListener(str2,
+            SyncCompleteListener listener = new SyncCompleteListener(log,
                     docRef,
-                    str3,
-                    length,
+                    origin,
+                    version,
                     context,
-                    str1, this);
+                    uniqueId, this);
             V3.b_2 executor = d6.i_2.a;
             d6.l completeListener = new d6.l(executor, listener);
             task.b.v0(completeListener);
@@ -60,8 +60,7 @@ public final class ConsentHelper {
     }
 
     public ConsentHelper(Context context) {
-        V5.X_2 consentInformation = (V5.X_2) ((V5.Q) V5.c_2.o(context).N).d();
-        this.consentState = consentInformation;
+        this.consentState = (V5.X_2) ((V5.Q) V5.c_2.o(context).N).d();
 
     }
 

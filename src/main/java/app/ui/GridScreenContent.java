@@ -15,13 +15,13 @@ public final class GridScreenContent extends C8.m_2 implements B8.e_2 {
     public final B8.a_2 onItemClick;
     public final int flags;
 
-    public GridScreenContent(ConfigurationActivity activity, List notes, B8.a_2 onItemClick, int i, int n) {
+    public GridScreenContent(ConfigurationActivity activity, List notes, B8.a_2 onItemClick, int changed, int kind) {
         super(2);
-        this.kind = n;
+        this.kind = kind;
         this.activity = activity;
         this.notes = notes;
         this.onItemClick = onItemClick;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override // B8.e_2

@@ -25,7 +25,7 @@ public final class InterstitialLoadCallback extends t5.b_2 {
 
         try{
 
-            M8.z_2.s((R8.e_2) consent.scope, M8.H_2.b, 0, (s, c) -> new SaveAdIdCoroutine(consent).invoke((kotlin.coroutines.Continuation) c), 2);
+            M8.z_2.s((R8.e_2) consent.scope, M8.H_2.b, 0, (scope, continuation) -> new SaveAdIdCoroutine(consent).invoke((kotlin.coroutines.Continuation) continuation), 2);
 
         }catch (Exception err){}
     }

@@ -31,9 +31,9 @@ public final class MainScreenActions extends C8.m_2 implements functions.NoArgFu
     public final int caseIndex;
     public final MainActivity this$0;
 
-    public MainScreenActions(MainActivity mainActivity, int i) {
+    public MainScreenActions(MainActivity mainActivity, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.this$0 = mainActivity;
     }
 
@@ -58,21 +58,20 @@ public final class MainScreenActions extends C8.m_2 implements functions.NoArgFu
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mainActivity.getApplicationContext());
                 // A fresh random id per request, carried to NewWidgetReceiver under the
                 // "appWidgetId" extra as a string, not the int id the launcher assigns.
-                String string = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
+                String widgetKey = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(widgetKey, "randomUUID().toString()");
                 Intent intent = new Intent(mainActivity.getApplicationContext(), NewWidgetReceiver.class);
                 Bundle bundle = new Bundle();
-                intent.putExtra("appWidgetId", string);
+                intent.putExtra("appWidgetId", widgetKey);
                 // Request code 101 is fixed, so repeated pin requests share one PendingIntent
-                // slot; the flags value sets FLAG_UPDATE_CURRENT together with FLAG_IMMUTABLE, so
-                // the newest UUID extra replaces the old one while the intent stays unchangeable
-                // by the receiver side.
-                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, 201326592);
+                // slot; the newest UUID extra replaces the old one while the intent stays
+                // unchangeable by the receiver side.
+                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // Pinning widgets is only possible from API 26; older systems just get a hint
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     WidgetCompat.requestPinAppWidget(appWidgetManager, componentName, bundle, broadcast);
                 } else {
-                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", 0).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", Toast.LENGTH_SHORT).show();
                     // Finishing here sends the user out to the home screen to add the widget by
                     // hand.
                     mainActivity.finish();

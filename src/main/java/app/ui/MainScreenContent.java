@@ -23,9 +23,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final MainActivity this$0;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
+    public MainScreenContent(MainActivity mainActivity, int caseIndex) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.this$0 = mainActivity;
     }
 

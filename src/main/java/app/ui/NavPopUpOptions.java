@@ -13,9 +13,9 @@ public final class NavPopUpOptions extends C8.m_2 implements B8.c_2 {
     public static final NavPopUpOptions POP_UP_SECOND = new NavPopUpOptions(1,1);
     public static final NavPopUpOptions POP_UP_THIRD = new NavPopUpOptions(1,2);
 
-    public NavPopUpOptions(int i, int k ) {
-        super(i);
-        this.kind = k;
+    public NavPopUpOptions(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // B8.c_2

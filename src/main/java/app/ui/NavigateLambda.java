@@ -8,9 +8,9 @@ public final class NavigateLambda extends C8.m_2 implements B8.c_2 {
     public final n3.x_2 navController;
     public final int kind;
 
-    public NavigateLambda(n3.x_2 controller, int k) {
+    public NavigateLambda(n3.x_2 controller, int kind) {
         super(1);
-        this.kind = k;
+        this.kind = kind;
         this.navController = controller;
     }
 

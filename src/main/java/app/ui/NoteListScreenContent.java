@@ -33,9 +33,9 @@ public final class NoteListScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final MainActivity this$0;
 
-    public NoteListScreenContent(MainActivity mainActivity, int i) {
+    public NoteListScreenContent(MainActivity mainActivity, int caseIndex) {
         super(3);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.this$0 = mainActivity;
     }
 

@@ -10,8 +10,8 @@ public final class PlayerReleaseEffect implements V.F_2 {
     public final int i;
     public final ExoPlayer player;
 
-    public PlayerReleaseEffect(ExoPlayer player, int i) {
-        this.i = i;
+    public PlayerReleaseEffect(ExoPlayer player, int kind) {
+        this.i = kind;
         this.player = player;
     }
 
@@ -19,12 +19,10 @@ public final class PlayerReleaseEffect implements V.F_2 {
     public final void a() {
         switch (i) {
             case 0:
-                ExoPlayer player = this.player;
-                ((l2.y_2) player).a0();
+                ((l2.y_2) this.player).a0();
                 return;
             default:
-                ExoPlayer player2 = this.player;
-                ((l2.y_2) player2).a0();
+                ((l2.y_2) this.player).a0();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +17,9 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
     public final int i;
     public final ExoPlayer player;
 
-    public PlayerViewFactory(ExoPlayer player, int i) {
+    public PlayerViewFactory(ExoPlayer player, int kind) {
         super(1);
-        this.i = i;
+        this.i = kind;
         this.player = player;
     }
 
@@ -33,7 +34,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(player);
                 playerView.setUseController(false);
-                playerView.setShutterBackgroundColor(0);
+                playerView.setShutterBackgroundColor(Color.TRANSPARENT);
                 playerView.setResizeMode(0);
                 return playerView;
             case 1:

@@ -20,8 +20,8 @@ public final class PopUpClickListener implements View.OnClickListener {
     public final int classId;
     public final PopUpActivity activity;
 
-    public PopUpClickListener(PopUpActivity popUpActivity, int i) {
-        this.classId = i;
+    public PopUpClickListener(PopUpActivity popUpActivity, int classId) {
+        this.classId = classId;
         this.activity = popUpActivity;
     }
 
@@ -30,7 +30,6 @@ public final class PopUpClickListener implements View.OnClickListener {
         PopUpActivity popUpActivity = this.activity;
         switch (this.classId) {
             case 0:
-                int i = PopUpActivity.DEFAULT_RESULT_CODE;
                 Intrinsics.checkNotNullParameter(popUpActivity, "this$0");
                 // Reopens the configuration screen for the same widget id with "config" set, then
                 // closes the popup so only one of the two screens stays open.
@@ -41,25 +40,24 @@ public final class PopUpClickListener implements View.OnClickListener {
                 popUpActivity.finish();
                 break;
             default:
-                int i2 = PopUpActivity.DEFAULT_RESULT_CODE;
                 Intrinsics.checkNotNullParameter(popUpActivity, "this$0");
                 // noteState is filled by the load coroutine; if it is still null nothing is saved
                 // and only a toast is shown.
                 if (popUpActivity.noteState == null) {
-                    Toast.makeText(popUpActivity.getApplicationContext(), "Error in Saving", 0).show();
+                    Toast.makeText(popUpActivity.getApplicationContext(), "Error in Saving", Toast.LENGTH_SHORT).show();
                 } else {
-                    NoteWidgetStateNew nwsn = popUpActivity.buildNoteState();
+                    NoteWidgetStateNew noteState = popUpActivity.buildNoteState();
                     // Each save adds one history entry keyed by the current time in milliseconds,
                     // so two saves in the same millisecond replace each other.
-                    nwsn.getHistory().put(Long.valueOf(System.currentTimeMillis()), popUpActivity.noteEditText.getText().toString());
+                    noteState.getHistory().put(Long.valueOf(System.currentTimeMillis()), popUpActivity.noteEditText.getText().toString());
                     Context applicationContext = popUpActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    WidgetUtils.saveNewNote(nwsn, applicationContext);
+                    WidgetUtils.saveNewNote(noteState, applicationContext);
                     Context applicationContext2 = popUpActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     // The note is stored first, then the per-widget state; the widget refresh and
                     // finish run afterwards in the coroutine.
-                    WidgetUtils.saveWidgetMapping(applicationContext2, popUpActivity.widgetId, nwsn);
+                    WidgetUtils.saveWidgetMapping(applicationContext2, popUpActivity.widgetId, noteState);
                     M8.z_2.s(androidx.lifecycle.N_2.i(popUpActivity), null, 0, new SaveWidgetCoroutine2(popUpActivity, null), 3);
                 }
                 break;

@@ -9,10 +9,10 @@ public final class RegisterRouteLambda extends C8.m_2 implements B8.a_2 {
     public final n3.x_2 navController;
     public final int kind;
 
-    public RegisterRouteLambda(String str, n3.x_2 controller, int k) {
+    public RegisterRouteLambda(String route, n3.x_2 controller, int kind) {
         super(0);
-        this.kind = k;
-        this.route = str;
+        this.kind = kind;
+        this.route = route;
         this.navController = controller;
     }
 

@@ -27,8 +27,7 @@ public final class RestoreDataTask extends v8.i_2 implements B8.e_2 {
 
     @Override
     public final t8.d_2 n(Object obj, t8.d_2 continuation) {
-        ConfigurationActivity activity = this.activity;
-        return new RestoreDataTask(activity, continuation);
+        return new RestoreDataTask(this.activity, continuation);
     }
 
     @Override // B8.e_2
@@ -63,12 +62,12 @@ public final class RestoreDataTask extends v8.i_2 implements B8.e_2 {
                     if(!C8.l.a(noteData.text, "")){
                         // Only text, timestamps, color, bold and italic come from the legacy note;
                         // everything else takes the constructor's defaults.
-                        NoteWidgetStateNew nwsn = new NoteWidgetStateNew(null , noteData.text , noteData.createdAt , noteData.updatedAt , 0.0F, 0, noteData.color , 0 , noteData.isBold , noteData.isItalic , false , null , 0 , 0 , null,null , 0 , null , 0.0F , 523441, null);
-                        homeViewModel.notes.add(nwsn);
+                        NoteWidgetStateNew migratedNote = new NoteWidgetStateNew(null , noteData.text , noteData.createdAt , noteData.updatedAt , 0.0F, 0, noteData.color , 0 , noteData.isBold , noteData.isItalic , false , null , 0 , 0 , null,null , 0 , null , 0.0F , 523441, null);
+                        homeViewModel.notes.add(migratedNote);
                         // The note is saved globally and to the widget before the widget is
                         // redrawn, so the update reads the new state.
-                        WidgetUtils.saveNewNote(nwsn, applicationContext);
-                        WidgetUtils.saveWidgetMapping(applicationContext, id, nwsn);
+                        WidgetUtils.saveNewNote(migratedNote, applicationContext);
+                        WidgetUtils.saveWidgetMapping(applicationContext, id, migratedNote);
                         AppWidgetManager manager = AppWidgetManager.getInstance(applicationContext);
                         WidgetUtils.updateAppWidget(applicationContext, manager, id);
                         // Legacy data is cleared only after save and update have both succeeded.

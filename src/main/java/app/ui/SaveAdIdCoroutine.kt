@@ -9,9 +9,8 @@ class SaveAdIdCoroutine(
     suspend operator fun invoke() {
         val prefName = "default"
 
-        // Mode 0 is private, so only this app can read the stored id.
-        val sharedPref = (manager.context as Context).getSharedPreferences(prefName, 0)
-        val first = sharedPref.edit()
+        val sharedPref = (manager.context as Context).getSharedPreferences(prefName, Context.MODE_PRIVATE)
+        val editor = sharedPref.edit()
 
         // Interstitial ad id pref key
         val key = "ADMOB_INTERSTITAL_AD_ID_PREF"
@@ -19,7 +18,7 @@ class SaveAdIdCoroutine(
         // On a failed lookup this returns the text "null", which is then stored like any real id.
         val admobId = manager.getAdmobAdId()
 
-        first.putString(key, admobId)
-        first.apply()
+        editor.putString(key, admobId)
+        editor.apply()
     }
 }

@@ -37,10 +37,10 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
     public final t8.d_2 n(Object obj, t8.d_2 continuation) {
         ConfigurationActivity activity = this.activity;
         Uri uri = this.uri;
-        SaveImageTask p = new SaveImageTask(activity, uri, continuation);
+        SaveImageTask task = new SaveImageTask(activity, uri, continuation);
         // The scope is kept so r() can launch the helper coroutines in the same scope.
-        p.scope = obj;
-        return p;
+        task.scope = obj;
+        return task;
     }
 
     @Override // B8.e_2
@@ -58,15 +58,14 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
 
         // The random UUID is the file name, so each save creates a new file and existing ones are
         // never overwritten.
-        String s = UUID.randomUUID().toString();
-        C8.l.e(s, "randomUUID().toString()");
+        String filename = UUID.randomUUID().toString();
+        C8.l.e(filename, "randomUUID().toString()");
         ConfigurationActivity activity = this.activity;
         Context applicationContext = activity.getApplicationContext();
 
         C8.l.e(applicationContext, "applicationContext");
 
         String imageUri = this.uri.toString();
-        String filename = s;
 
         try {
             // Longest side limit is 600 dp converted to pixels, e.g. 1800 px at density 3.
@@ -158,17 +157,17 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
                     file.createNewFile();
                 }
                 // Byte limit fallback if reading the display metrics fails.
-                int MAXSIZE = 15552000;
+                int maxBytes = 15552000;
 
                 try{
                     // Three bytes per screen pixel, times 1.5; e.g. 1080x2400 gives 7,776,000,
                     // then 11,664,000.
-                    MAXSIZE = applicationContext.getResources().getDisplayMetrics().widthPixels * applicationContext.getResources().getDisplayMetrics().heightPixels * 3;
-                    MAXSIZE = (int)(MAXSIZE * 1.5);
+                    maxBytes = applicationContext.getResources().getDisplayMetrics().widthPixels * applicationContext.getResources().getDisplayMetrics().heightPixels * 3;
+                    maxBytes = (int)(maxBytes * 1.5);
 
                 }catch (Exception err){}
 
-                Log.e("BitmapUtils", "compressAndSaveImageByUri: MAXSIZE " + MAXSIZE);
+                Log.e("BitmapUtils", "compressAndSaveImageByUri: MAXSIZE " + maxBytes);
                 FileOutputStream fileOutputStream = null;
                 fileOutputStream = new FileOutputStream(file);
                 int quality = 100;
@@ -183,7 +182,7 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
                     scaledBitmap.compress(format, quality, bos);
                     data1 = bos.toByteArray();
 
-                    if (data1.length <= MAXSIZE || quality <= 0) {
+                    if (data1.length <= maxBytes || quality <= 0) {
                         break;
                     }
 
@@ -207,24 +206,24 @@ public final class SaveImageTask extends v8.i_2 implements B8.e_2 {
         // The saved file is looked up again by name; if it is missing, the original content uri is
         // used instead.
         File folder = new File(applicationContext1.getFilesDir(), "data");
-        Uri uri = null;
+        Uri savedUri = null;
         if(folder.exists()){
 
-            File file = new File(folder, s);
+            File file = new File(folder, filename);
             if(file.exists()){
-                uri = Uri.fromFile(file);
+                savedUri = Uri.fromFile(file);
             }
 
         }
-        if(uri == null){
-            uri = this.uri;
+        if(savedUri == null){
+            savedUri = this.uri;
         }
         HomeViewModel homeViewModel = this.activity.getHomeViewModel();
-        String uriString = uri.toString();
+        String uriString = savedUri.toString();
         C8.l.e(uriString, "savedUri.toString()");
         homeViewModel.fileUris.add(uriString);
         ConfigurationActivity configurationActivity = this.activity;
-        String uriString2 = uri.toString();
+        String uriString2 = savedUri.toString();
         C8.l.e(uriString2, "savedUri.toString()");
         configurationActivity.backgroundImagePath.setValue(uriString2);
         V.f0_2 alpha = this.activity.backgroundImageAlpha;

@@ -13,9 +13,9 @@ class SendConfigCoroutine(
     suspend operator fun invoke() {
         val logCollector = LogCollector
         val context: Context = activity.applicationContext
-        val d = activity.appWidgetId
+        val appWidgetId = activity.appWidgetId
         val data = activity.noteState.getData()
 
-        logCollector.sendLog(context, d, data)
+        logCollector.sendLog(context, appWidgetId, data)
     }
 }

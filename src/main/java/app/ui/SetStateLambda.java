@@ -13,10 +13,10 @@ public final class SetStateLambda extends C8.m_2 implements functions.NoArgFunct
     public final Ref.ObjectRef i;
     public final int n;
 
-    public SetStateLambda(Ref.ObjectRef i, int n) {
+    public SetStateLambda(Ref.ObjectRef state, int kind) {
         super(0);
-        this.n = n;
-        this.i = i;
+        this.n = kind;
+        this.i = state;
     }
 
     @Override

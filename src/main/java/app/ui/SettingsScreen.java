@@ -73,11 +73,11 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 h0.m_2 companion = h0.m_2.b;
 
                 h0.p_2 applyPadding$iv = androidx.compose.foundation.layout.a_2.f(companion, paddingValues1);
-                FillElement imePadding = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 
                 // The scroll modifier is applied to the padded, full-size modifier, so the padding
                 // stays inside the scrolling area.
-                h0.p_2 scrollModifier = e9.d_2.g0(applyPadding$iv.e(imePadding), e9.d_2.a0(composer), false, 14);
+                h0.p_2 scrollModifier = e9.d_2.g0(applyPadding$iv.e(fillMaxSize), e9.d_2.a0(composer), false, 14);
 
                 D.x_2 rowMeasure$iv = D.v_2.a(D.k.c, h0.b_2.T, composer, 54);
 
@@ -145,26 +145,20 @@ public final class SettingsScreen extends Lambda implements Function3 {
                         android.support.v4.media.session.b_2.a(borderWidth, o0.t_2.b(0.4F, colorx)),
                         d0.b_2.b(-978843111, new ConfigScreenContent(activity, 4), composer), composer, 221190, 12);
 
-                String msg = "StickyNote Widget";
-
-                SectionTitles.sectionTitle(msg, composer, 6);
+                SectionTitles.sectionTitle("StickyNote Widget", composer, 6);
                 S.N_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), J.f.a(cornerRadius),
                         null, null, android.support.v4.media.session.b_2.a(borderWidth, o0.t_2.b(0.4F, colorx)),
                         d0.b_2.b(-842923248, new ShareRateCard(adState, activity, flags), composer), composer,
                         221190, 12);
 
-                String msg3 = "Help & Support ";
-
-                SectionTitles.sectionTitle(msg3, composer, 6);
+                SectionTitles.sectionTitle("Help & Support ", composer, 6);
                 S.N_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), J.f.a(cornerRadius),
                         null, null, android.support.v4.media.session.b_2.a(borderWidth, o0.t_2.b(0.4F, colorx)),
                         d0.b_2.b(1104807185, new ConfigScreenContent(activity, 5), composer), composer, 221190, 12);
 
-                String msg4 = "About us";
-
-                SectionTitles.sectionTitle(msg4, composer, 6);
+                SectionTitles.sectionTitle("About us", composer, 6);
                 // The last card gets 20 dp bottom padding instead of 5, separating it from the
                 // footer.
                 S.N_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion,
@@ -174,7 +168,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
                 // The footer column reuses the fill element and adds 10 dp padding horizontally
                 // and vertically.
-                h0.p_2 applyPadding$iv2 = androidx.compose.foundation.layout.a_2.h(imePadding, spacing, spacing);
+                h0.p_2 applyPadding$iv2 = androidx.compose.foundation.layout.a_2.h(fillMaxSize, spacing, spacing);
 
                 D.Z_2 columnMeasure$iv = D.X_2.a(D.k.e, h0.b_2.Q, composer, 54);
 

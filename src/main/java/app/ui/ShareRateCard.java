@@ -33,28 +33,24 @@ public final class ShareRateCard extends Lambda implements Function3 {
         @Override
         public final Object invoke(Object $this$Card, Object $composer3, Object $changed) {
 
-            int i = 0x51;
-            int n = 16;
-
             D.y_2 cardScope = (D.y_2) $this$Card;
             V.q_2 composer$iv = (V.q_2) $composer3;
             int $changed$iv = ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
-            int n2 = $changed$iv;
             // Masked with 0x51, a result of 16 means the parameters are unchanged, so composition
             // is skipped when the composer allows it.
-            if ((n2 & i) == n && composer$iv.A()) {
+            if (($changed$iv & 0x51) == 16 && composer$iv.A()) {
                 composer$iv.P();
             } else {
 
                FillElement fillElement$iv = androidx.compose.foundation.layout.c_2.b;
-                float f = 5;
+                float verticalPadding = 5;
 
 
                 h0.p_2 modifier;
                 // Fills the width, with 5 dp of padding above and below only.
-                modifier = androidx.compose.foundation.layout.a_2.k(fillElement$iv, 0, f, 0, f, 5);
+                modifier = androidx.compose.foundation.layout.a_2.k(fillElement$iv, 0, verticalPadding, 0, verticalPadding, 5);
 
                 h0.e_2 alignment;
                 alignment = h0.b_2.T;
@@ -89,32 +85,26 @@ public final class ShareRateCard extends Lambda implements Function3 {
 
                     G0.h_2 setCompositeKeyHash = G0.i_2.i;
 
-                    boolean k = this_$iv$iv.O;
+                    boolean inserting = this_$iv$iv.O;
                     int compositeKeyHash$iv$iv2 =  compositeKeyHash$iv$iv;
 
                     // Write the key hash on insert or when it differs from the stored value.
-                    if (k || !Intrinsics.areEqual( this_$iv$iv.K(), Integer.valueOf(compositeKeyHash$iv$iv2)))
+                    if (inserting || !Intrinsics.areEqual( this_$iv$iv.K(), Integer.valueOf(compositeKeyHash$iv$iv2)))
                         n1.h_2.k(compositeKeyHash$iv$iv2,  this_$iv$iv, compositeKeyHash$iv$iv2, setCompositeKeyHash);
 
                     V.d_2.V(G0.i_2.c, this_$iv$iv, materialized$iv$iv);
 
-                    String mm;
-                    mm = "Share App";
+                    ConfigActions onShareClick = new ConfigActions(activity,17);
 
-                    ConfigActions onClick = new ConfigActions(activity,17);
-
-                    SettingsItems.settingRow(mm, null, R.drawable.ic_share, onClick,  composer$iv, 6, 2);
+                    SettingsItems.settingRow("Share App", null, R.drawable.ic_share, onShareClick,  composer$iv, 6, 2);
 
 
-                    String msg2 = "Would you like to give 5 star?";
-                    String msg = "Rate App";
-
-                    ConfigActions p = new ConfigActions(activity,18);
+                    ConfigActions onRateClick = new ConfigActions(activity,18);
 
 
 
-                    SettingsItems.settingRow(msg, msg2, R.drawable.ic_rate,
-                          p,  composer$iv, 54, 0);
+                    SettingsItems.settingRow("Rate App", "Would you like to give 5 star?", R.drawable.ic_rate,
+                          onRateClick,  composer$iv, 54, 0);
 
 
                     Context context = activity.getApplicationContext();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -24,9 +25,9 @@ public final class WidgetSaveAndFinish extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        WidgetSaveAndFinish provider2 = (WidgetSaveAndFinish) this.create(object, (Continuation) object2);
+        WidgetSaveAndFinish coroutine = (WidgetSaveAndFinish) this.create(object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        provider2.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -50,8 +51,8 @@ public final class WidgetSaveAndFinish extends SuspendLambda implements Function
         // The host expects the widget id in the result; without it the new widget is not
         // confirmed.
         resultValue.putExtra("appWidgetId", activity.appWidgetId);
-        // -1 is RESULT_OK; any other code makes the host discard the widget.
-        activity.setResult(-1, resultValue);
+        // Any code other than RESULT_OK makes the host discard the widget.
+        activity.setResult(Activity.RESULT_OK, resultValue);
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -22,8 +22,7 @@ public final class WidgetStateLoader extends v8.i_2 implements B8.e_2 {
 
     @Override
     public final t8.d_2 n(Object obj, t8.d_2 continuation) {
-        ConfigurationActivity configurationActivity = this.activity;
-        return new WidgetStateLoader(configurationActivity, continuation);
+        return new WidgetStateLoader(this.activity, continuation);
     }
 
     @Override // B8.e_2
@@ -35,18 +34,17 @@ public final class WidgetStateLoader extends v8.i_2 implements B8.e_2 {
     public final Object r(Object obj) {
         com.bumptech.glide.d_2.K(obj);
 
-        ConfigurationActivity configurationActivity = this.activity;
-        Context applicationContext = configurationActivity.getApplicationContext();
+        Context applicationContext = this.activity.getApplicationContext();
 
         // Uses the activity's appWidgetId as it is when this runs, so that id must be set before
         // launch.
         NoteWidgetStateNew noteState = WidgetUtils.loadNoteWidgetState(applicationContext, this.activity.appWidgetId);
-        ConfigurationActivity configurationActivity2 = this.activity;
+        ConfigurationActivity activity = this.activity;
 
         // The field is assigned before loadNoteState, so code it calls sees the new state in the
         // field too.
-        configurationActivity2.noteState = noteState;
-        configurationActivity2.loadNoteState(configurationActivity2.noteState);
+        activity.noteState = noteState;
+        activity.loadNoteState(activity.noteState);
 
         return p8.m_2.a;
     }
