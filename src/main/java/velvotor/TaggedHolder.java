@@ -65,7 +65,6 @@ import com.google.android.gms.internal.ads.X1_2;
 import com.google.android.gms.internal.ads.X5_2;
 import com.google.android.gms.internal.ads.c4_2;
 import com.google.android.gms.internal.ads.d6_2;
-import com.google.android.gms.internal.ads.e6_2;
 import com.google.android.gms.internal.ads.hk;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.nd;

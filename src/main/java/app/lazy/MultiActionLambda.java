@@ -65,7 +65,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.Executor;
 
 /**
  * Runs one of several unrelated deferred actions, chosen by classId; first and second are that

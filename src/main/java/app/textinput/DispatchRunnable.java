@@ -1,6 +1,5 @@
 package app.textinput;
 
-import viewsupport.ViewSupport;
 
 import timing.EngagementTimer;
 
@@ -13,7 +12,6 @@ import measurement.FlagSource;
 import measurement.LongPreference;
 import measurement.MeasurementService;
 import measurement.RequestTask;
-import measurement.ScheduledTask;
 import measurement.ServiceClient;
 import measurement.ServiceRequest;
 import measurement.SessionManager;
@@ -51,8 +49,6 @@ import markers.Marker;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
-import java.util.WeakHashMap;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 
 import org.json.JSONException;

@@ -5,9 +5,7 @@ import com.welterex.stickynotewidget.ConfigurationActivity;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callbacks for the configuration screen; classId 0 sets background color, 1 sets

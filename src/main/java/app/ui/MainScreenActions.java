@@ -21,7 +21,6 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 whose behaviour is picked by caseIndex: 0 opens a video link, any other value asks

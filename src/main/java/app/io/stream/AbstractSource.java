@@ -2,9 +2,7 @@ package app.io.stream;
 
 import runtime.Checks;
 
-import netconn.PooledConnection;
 
-import bytestream.BufferedByteSource;
 import bytestream.ByteSource;
 import bytestream.DataBuffer;
 import bytestream.DelegatingTimeout;

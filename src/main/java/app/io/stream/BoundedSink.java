@@ -2,7 +2,6 @@ package app.io.stream;
 
 import runtime.Checks;
 
-import bytestream.BufferedByteSink;
 import bytestream.ByteSink;
 import bytestream.DataBuffer;
 import bytestream.DelegatingTimeout;
@@ -10,7 +9,6 @@ import bytestream.IoTimeout;
 
 import httpcodec.HttpCodec;
 
-import ioutil.IoUtils;
 
 /**
  * Passes request bytes to the codec's sink with no framing; closing moves the codec to state 3

@@ -2,7 +2,6 @@ package app.io.stream;
 
 import runtime.Checks;
 
-import netconn.PooledConnection;
 
 import com.google.android.gms.internal.measurement.I0;
 

@@ -27,7 +27,6 @@ import callbacks.InvokeLambda;
 
 import checks.Checks;
 import checks.ClassRefs;
-import checks.ValueRef;
 
 import collections.Lists;
 
