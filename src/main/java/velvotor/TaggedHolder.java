@@ -3,7 +3,7 @@ package velvotor;
 import com.welterex.stickynotewidget.R;
 import imaging.DrawableResource;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Node;
 import layout.NodeSet;
@@ -439,7 +439,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
     }
 
     public void onBillingSetupFinished(billing.BillingOutcome billingResult) {
-        Checks.requireParam(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Any response code other than 0 ends setup here without querying purchases.
         if (billingResult.responseCode != 0) return;
         Log.e("InAppPurchase", "onBillingSetupFinished: ");
@@ -673,7 +673,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
             // command is passed in so it can be marked.
             CollectionUtils.joinTo((Iterable) cmds, builder, new BranchFunction(current, 1, this), 60);
             String ms = builder.toString();
-            Checks.requireValue(ms, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(ms, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(ms, ex);
         }
         EditBuffer t = (EditBuffer) secondary;
@@ -696,7 +696,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         EditBuffer prev = (EditBuffer) secondary;
         Range old = prev.composition();
         Range np = edit.composition;
-        boolean compositionChanged = !Checks.isEqual(np, old);
+        boolean compositionChanged = !Intrinsics.areEqual(np, old);
         boolean textChanged = true;
         boolean selectionMoved = false;
         text.StyledText nt = edit.text;
@@ -704,7 +704,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
         text.StyledText old1 = ((FieldValue) primary).text;
         // A text change replaces the whole buffer. A change to the selection alone moves it in
         // place and keeps the buffer.
-        if (!Checks.isEqual(old1, nt)) {
+        if (!Intrinsics.areEqual(old1, nt)) {
             secondary = new EditBuffer(nt, sel);
         } else if (!Range.rangesEqual(((FieldValue) primary).selection, sel)) {
             ((EditBuffer) secondary).setSelection(Range.min(sel), Range.max(sel));
@@ -860,7 +860,7 @@ public final class TaggedHolder implements appsetclient.IdInfoProvider, store.St
 
     public TaggedHolder(Matcher m, String s) {
         kind = 9;
-        Checks.requireParam(s, "input");
+        Intrinsics.checkNotNullParameter(s, "input");
         primary = m;
         secondary = s;
     }

@@ -5,7 +5,7 @@ import errors.NoBranchMatchedException;
 import geometry.Bounds;
 import geometry.Offsets;
 import geometry.SizeValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.LocalConsumerNode;
 import node.NodeCoordinates;
 import node.NodeLookups;

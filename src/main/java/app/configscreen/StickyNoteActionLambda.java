@@ -16,7 +16,7 @@ import handles.HandleHolder;
 import handles.HandleState;
 import jvm.BooleanRef;
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import jvm.ObjectRef;
 import navigation.Destination;

@@ -16,7 +16,7 @@ import functions.Function3;
 import geometry.SizeValue;
 import graphics.ColorValue;
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangements;
 import layout.BoxLayoutPolicy;

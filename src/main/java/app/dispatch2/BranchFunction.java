@@ -49,7 +49,7 @@ import placement.PlacementScope;
 import popup.PopupDisposable;
 import popup.PopupLayout;
 import popup.PositionProvider;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.Reflect;
 import sequences.Sequences;
@@ -161,7 +161,7 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
             }
             case 4 -> {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                Checks.checkParameter(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 AnimBuilder anim = builder.anim;
                 // Enter and exit get 0 while pop animations get -1.
                 anim.enter = 0;
@@ -171,7 +171,7 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
                 NavDestination destination = (NavDestination) object;
                 // Non-graph destinations leave the options with only the animations set.
                 if ((destination instanceof NavGraph)) {
-                    Checks.checkParameter(destination, "<this>");
+                    Intrinsics.checkNotNullParameter(destination, "<this>");
                     // Walks the destination and then each of its parents in turn.
                     Iterator hierarchy = Sequences.generate(destination, ParentStep.INSTANCE).iterator();
                     NavDestination current;
@@ -198,7 +198,7 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
                         } else {
                             entryDestination = null;
                         }
-                    } while (!Checks.areEqual(current, entryDestination != null ? entryDestination.parent : null));
+                    } while (!Intrinsics.areEqual(current, entryDestination != null ? entryDestination.parent : null));
                 }
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class BranchFunction extends LambdaBase implements SingleArgFunctio
                 return unit;
             }
             case 7 -> {
-                Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new DisposeAction((EntryOwner) object, 6, (BackStackEntry) other);
             }
             case 8 -> {

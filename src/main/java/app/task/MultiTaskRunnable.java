@@ -17,7 +17,7 @@ import availability.PlayServicesAvailability;
 
 import binder.RemoteProxy;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import futures.ResultFuture;
 
@@ -270,7 +270,7 @@ public final class MultiTaskRunnable implements Runnable {
                         if (triggerService == null) {
                             triggerClient.logger().error.log("Failed to get trigger URIs; not connected to service");
                         } else {
-                            Checks.checkNotNull((AppInfoParcel) this.thirdArg);
+                            Intrinsics.checkNotNull((AppInfoParcel) this.thirdArg);
                             reference.set(triggerService.getTriggerUris((AppInfoParcel) this.thirdArg, (Bundle) this.fourthArg));
                             ((ServiceClient) this.firstArg).resetTimeout();
                         }
@@ -321,7 +321,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // System.currentTimeMillis().
                 eventRuntime.clock().getClass();
                 EventParcel event = eventFactory.createEvent((String) this.secondArg, (Bundle) this.fourthArg, "auto", System.currentTimeMillis(), false);
-                Checks.checkNotNull(event);
+                Intrinsics.checkNotNull(event);
                 eventRuntime.logEvent(event, (String) this.thirdArg);
                 return;
             case 10:

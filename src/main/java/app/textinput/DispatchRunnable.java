@@ -1,5 +1,7 @@
 package app.textinput;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import timing.EngagementTimer;
 
@@ -504,7 +506,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     tasks.TaskGroup taskGroup = task.queue;
-                    checks.NullChecks.checkNotNull(taskGroup);
+                    Intrinsics.checkNotNull(taskGroup);
                     boolean isLoggable = tasks.TaskScheduler.logger.isLoggable(Level.FINE);
                     long nanoTime;
                     if (isLoggable) {

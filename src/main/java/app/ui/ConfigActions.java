@@ -31,7 +31,7 @@ import concurrency.Launcher;
 import functions.Function0;
 import graphics.ColorValue;
 import immutables.ImmutableLists;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.Lambda;
 import kcollections.EmptyList;
 import kotlinbase.Unit;

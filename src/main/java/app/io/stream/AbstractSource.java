@@ -1,6 +1,6 @@
 package app.io.stream;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import bytestream.ByteSource;
@@ -51,7 +51,7 @@ public abstract class AbstractSource implements ByteSource {
 
     @Override
     public long read(DataBuffer sink, long byteCount) {
-        Checks.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         HttpCodec httpCodec = this.codec;
         try {
             return httpCodec.source.read(sink, byteCount);

@@ -1,6 +1,6 @@
 package app.io.stream;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bytestream.ByteSink;
 import bytestream.DataBuffer;
@@ -58,7 +58,7 @@ public final class BoundedSink implements ByteSink {
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        Checks.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }

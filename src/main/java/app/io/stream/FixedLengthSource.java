@@ -1,6 +1,6 @@
 package app.io.stream;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import com.google.android.gms.internal.measurement.I0;
@@ -47,7 +47,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     @Override
     public final long read(DataBuffer sink, long byteCount) {
-        Checks.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
             throw new IllegalArgumentException(I0.h("byteCount < 0: ", byteCount).toString());
         }

@@ -3,7 +3,7 @@ package app.note.model;
 import functions.SingleArgFunction;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
@@ -29,11 +29,11 @@ public final class NoteUuidMatcher extends ArityLambda implements SingleArgFunct
         // Both cases run the same comparison, so variant has no effect on the result.
         switch (i) {
             case 0:
-                Checks.checkParameter(noteWidgetStateNew, "it");
-                return Boolean.valueOf(Checks.areEqual(noteWidgetStateNew.getUuid(), this.target.getUuid()));
+                Intrinsics.checkNotNullParameter(noteWidgetStateNew, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(noteWidgetStateNew.getUuid(), this.target.getUuid()));
             default:
-                Checks.checkParameter(noteWidgetStateNew, "it");
-                return Boolean.valueOf(Checks.areEqual(noteWidgetStateNew.getUuid(), this.target.getUuid()));
+                Intrinsics.checkNotNullParameter(noteWidgetStateNew, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(noteWidgetStateNew.getUuid(), this.target.getUuid()));
         }
     }
 }

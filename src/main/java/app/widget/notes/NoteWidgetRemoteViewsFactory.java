@@ -1,6 +1,6 @@
 package app.widget.notes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class NoteWidgetRemoteViewsFactory
   public int appWidgetId;
 
   public NoteWidgetRemoteViewsFactory(Context context, Intent intent) {
-    Checks.checkNotNull(intent, "intent");
+    Intrinsics.checkNotNull(intent, "intent");
     this.context = context;
     this.intent = intent;
     // Placeholder state lets getViewAt run before onCreate loads the stored state.
@@ -131,7 +131,7 @@ public final class NoteWidgetRemoteViewsFactory
     }
     noteState = WidgetUtils.loadNoteWidgetState(context, appWidgetId);
     // An empty note shows the prompt text instead of a blank widget.
-    noteText = Checks.areEqual(noteState.getData(), "") ? "Tap Here to Add Note" : noteState.getData();
+    noteText = Intrinsics.areEqual(noteState.getData(), "") ? "Tap Here to Add Note" : noteState.getData();
     Log.e("ListViewService", "onCreate: " + noteState.getData());
 
   }
@@ -141,7 +141,7 @@ public final class NoteWidgetRemoteViewsFactory
     Log.e("ListViewService", "onDataSetChanged: ");
     // State is reloaded on every change, with the same empty-text rule as onCreate.
     noteState = WidgetUtils.loadNoteWidgetState(context, appWidgetId);
-    noteText = Checks.areEqual(noteState.getData(), "") ? "Tap Here to Add Note" : noteState.getData();
+    noteText = Intrinsics.areEqual(noteState.getData(), "") ? "Tap Here to Add Note" : noteState.getData();
   }
 
 

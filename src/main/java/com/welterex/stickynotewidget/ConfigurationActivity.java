@@ -25,7 +25,7 @@ import asserts.Asserts;
 
 import callbacks.InvokeLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassRefs;
 
 import collections.Lists;
@@ -299,7 +299,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // Every new editor starts with a fresh UUID. loadNoteState replaces it when an existing
         // note is opened.
         String uuid = UUID.randomUUID().toString();
-        Checks.notNullValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         this.noteUuid = uuid;
         this.noteState = new NoteWidgetStateNew(null, null, 0L, 0L, 0.0F, 0, 0, 0, false, false, false, null, 0, 0, null, null, 0,
                 null, 0.0F, 524287, null);
@@ -343,8 +343,8 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showSearchField(String query, OneArgFunction onQueryChange, ModifierChain modifier, TwoArgFunction leadingIcon, TwoArgFunction placeholder, UiComposer composer, int changed) {
-        Checks.notNullParam(query, "query");
-        Checks.notNullParam(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.startRestartGroup(-138903548);
         int dirty;
         // A slot that is already non-zero in changed was decided by the caller, so the composer is
@@ -397,8 +397,8 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showAutoSaveDialog(MutableValue isAutoSave, Activity activity, UiComposer composer, int changed) {
-        Checks.notNullParam(isAutoSave, "isAutoSave");
-        Checks.notNullParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(isAutoSave, "isAutoSave");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(1670049312);
         List icons = Lists.of(new Integer[]{R.drawable.img_autosave_1, R.drawable.img_autosave_2, R.drawable.img_autosave_3});
         Object remembered = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showPositionSlider(MutableValue positionValue, UiComposer composer, int changed) {
-        Checks.notNullParam(positionValue, "positionValue");
+        Intrinsics.checkNotNullParameter(positionValue, "positionValue");
         composer.startRestartGroup(81561116);
         // One parameter: slot value 2 means unchanged, and & 0xb also keeps the bit that blocks
         // skipping, so the body is skipped only when the value is unchanged and the composer
@@ -455,7 +455,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showStickerPickerDialog(NoArgFunction onDismissRequest, UiComposer composer, int changed) {
-        Checks.notNullParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-463909041);
         Object remembered = composer.rememberedValue();
         Marker empty = Slots.empty;
@@ -480,7 +480,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showStickerGrid(List stickers, NoArgFunction onStickerClick, UiComposer composer, int changed) {
-        Checks.notNullParam(onStickerClick, "onStickerClick");
+        Intrinsics.checkNotNullParameter(onStickerClick, "onStickerClick");
         composer.startRestartGroup(351615174);
         // The scroll state is remembered for slot order, though the grid gets none.
         ScrollKit.rememberScroll(composer);
@@ -496,7 +496,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showStickerGridVariant(List stickers, NoArgFunction onStickerClick, UiComposer composer, int changed) {
-        Checks.notNullParam(onStickerClick, "onStickerClick");
+        Intrinsics.checkNotNullParameter(onStickerClick, "onStickerClick");
         composer.startRestartGroup(-725341079);
         ScrollKit.rememberScroll(composer);
         DefaultColumns columns = new DefaultColumns();
@@ -539,7 +539,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one,
         // so unchanged nodes are not rewritten.
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -562,7 +562,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
      * its own drop-down.
      */
     public final void showTextFeatureOptions(ModifierChain modifier, TextFeaturesState featuresState, List textFeatureList, UiComposer composer, int changed) {
-        Checks.notNullParam(textFeatureList, "textFeatureList");
+        Intrinsics.checkNotNullParameter(textFeatureList, "textFeatureList");
         composer.startRestartGroup(742278829);
         RootModifier root = RootModifier.instance;
         // The selected-feature state is held in a ref so the click lambdas and drop-down callbacks
@@ -599,7 +599,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         NodeSetter setLocals = NodeSetters.setLocals;
         RuntimeHelpers.update(setLocals, composer, outerLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), outerHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             ComposeUtils.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -622,7 +622,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, rowPolicy);
         RuntimeHelpers.update(setLocals, composer, rowLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, rowMaterialized);
@@ -648,7 +648,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             RuntimeHelpers.update(NodeSetters.setLocals, composer, boxLocals);
             NodeSetter boxSetKeyHash = NodeSetters.setKeyHash;
-            if(composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtils.updateKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, boxModifier);
@@ -658,7 +658,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             NoArgFunction onClick = new ActionLambda(selected, feature)::d;
             showOptionRow(iconId, feature.title, isDefault, onClick, composer, 32768);
             // the drop-down for a feature is open while it is the selected one
-            Menus.dropdown(Checks.same(((MutableValue)selected.element).getValue(), feature), new SetStateLambda(selected, 2), null, 0L, null, null,
+            Menus.dropdown(Intrinsics.areEqual(((MutableValue)selected.element).getValue(), feature), new SetStateLambda(selected, 2), null, 0L, null, null,
                     ComposableLambdas.remember(1617952079, new NoteDropdownMenuLambda(feature, this, selected), composer), composer, 1572864, 60);
             // Closes the box opened for this feature. Each loop pass opens and closes exactly one
             // node.
@@ -696,7 +696,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, policy);
         RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -747,7 +747,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, policy);
         RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -800,7 +800,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     public final HomeViewModel getHomeViewModel() {
         HomeViewModel viewModel = this.homeViewModel;
         if(viewModel == null) {
-            Checks.uninitialized("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         return viewModel;
@@ -813,14 +813,14 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     public final NavigationController getNavController() {
         NavigationController controller = this.navController;
         if(controller == null) {
-            Checks.uninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         return controller;
     }
 
     public final void showCornerRadiusControl(MutableValue alpha, UiComposer composer, int changed) {
-        Checks.notNullParam(alpha, "alpha");
+        Intrinsics.checkNotNullParameter(alpha, "alpha");
         composer.startRestartGroup(-1064808204);
         RootModifier root = RootModifier.instance;
         ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -848,7 +848,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, policy);
         RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -878,7 +878,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showConfirmDialog(NoArgFunction onDismissRequest, UiComposer composer, int changed) {
-        Checks.notNullParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-269941701);
         // The caller's bits for onDismissRequest (changed & 0xe) are forwarded together with fixed
         // flags for the other arguments.
@@ -979,7 +979,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         IoDispatcher io = DispatcherSet.io;
         CoroutineLaunch.launch(lifecycleScope, io, 0, new AutosaveLoader(this, null), 2);
         Context applicationContext = getApplicationContext();
-        Checks.notNullValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         this.admobConsentManager = new AdmobConsentManager(this, applicationContext, true);
         androidx.lifecycle.Y_2 store = getModelStore();
         W_2 factory = getModelFactory();
@@ -989,7 +989,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         this.homeViewModel = (HomeViewModel)new ModelProvider(store, factory, modelExtras).get(ClassRefs.of(HomeViewModel.class));
         HomeViewModel viewModel = getHomeViewModel();
         Context appContext = getApplicationContext();
-        Checks.notNullValue(appContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
         CoroutineLaunch.launch(N_2.k(viewModel), io, 0, new NoteListLoader(viewModel, appContext, null), 2);
         if(this.hasValidWidgetId) {
             // Widget state is loaded only for a real widget id. With id 0 there is nothing to
@@ -998,7 +998,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         CoroutineLaunch.launch(N_2.i(this), null, 0, new RestoreDataTask(this, null), 3);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("default", 0);
-        Checks.notNullValue(sharedPreferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
         boolean reviewed = sharedPreferences.getBoolean("review", false);
         // openCount is the number of earlier opens, set when the view model was made.
         int openCount = getHomeViewModel().openCount;
@@ -1067,7 +1067,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
                 composer.updateRememberedValue(newPlayer);
                 remembered = newPlayer;
             }
-            Checks.notNullValue(remembered, "remember {\n            E\u2026T\n            }\n        }");
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember {\n            E\u2026T\n            }\n        }");
             ExoPlayer player = (ExoPlayer)remembered;
             Object rememberedRatio = composer.rememberedValue();
             if(rememberedRatio == empty) {
@@ -1162,7 +1162,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         NodeSetter setLocals = NodeSetters.setLocals;
         RuntimeHelpers.update(setLocals, composer, columnLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1185,7 +1185,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, boxPolicy);
         RuntimeHelpers.update(setLocals, composer, boxLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, boxMaterialized);
@@ -1258,7 +1258,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.update(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if(composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1282,7 +1282,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             }
             RuntimeHelpers.update(setMeasurePolicy, composer, iconPolicy);
             RuntimeHelpers.update(setLocals, composer, iconLocals);
-            if(composer.inserting || !Checks.same(composer.rememberedValue(), iconHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 ComposeUtils.updateKeyHash(iconHash, composer, iconHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, iconModifier);
@@ -1339,7 +1339,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
             RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -1415,7 +1415,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         NodeSetter setLocals = NodeSetters.setLocals;
         RuntimeHelpers.update(setLocals, composer, columnLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1439,7 +1439,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, boxPolicy);
         RuntimeHelpers.update(setLocals, composer, boxLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, boxMaterialized);
@@ -1461,7 +1461,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, listPolicy);
         RuntimeHelpers.update(setLocals, composer, listLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), listHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
             ComposeUtils.updateKeyHash(listHash, composer, listHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, listModifier);
@@ -1524,7 +1524,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         NodeSetter setLocals = NodeSetters.setLocals;
         RuntimeHelpers.update(setLocals, composer, outerLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), outerHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             ComposeUtils.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1548,7 +1548,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, columnPolicy);
         RuntimeHelpers.update(setLocals, composer, columnLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, columnModifier);
@@ -1574,7 +1574,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, headerPolicy);
         RuntimeHelpers.update(setLocals, composer, headerLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), headerHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeUtils.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, headerMaterialized);
@@ -1624,7 +1624,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, toolsPolicy);
         RuntimeHelpers.update(setLocals, composer, toolsLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), toolsHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolsHash)) {
             ComposeUtils.updateKeyHash(toolsHash, composer, toolsHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, toolsModifier);
@@ -1669,7 +1669,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, stickerPolicy);
         RuntimeHelpers.update(setLocals, composer, stickerLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), stickerHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stickerHash)) {
             ComposeUtils.updateKeyHash(stickerHash, composer, stickerHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, stickerModifier);
@@ -1730,7 +1730,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, colorPolicy);
         RuntimeHelpers.update(setLocals, composer, colorLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), colorHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colorHash)) {
             ComposeUtils.updateKeyHash(colorHash, composer, colorHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, colorModifier);
@@ -1766,7 +1766,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, imagePolicy);
         RuntimeHelpers.update(setLocals, composer, imageLocals);
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), imageHash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
             ComposeUtils.updateKeyHash(imageHash, composer, imageHash, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, imageModifier);
@@ -1789,7 +1789,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, gap));
         composer.startReplaceGroup(-1788243514);
         // The image controls appear only when a background image path is set.
-        if(!Checks.same(this.backgroundImagePath.getValue(), "")) {
+        if(!Intrinsics.areEqual(this.backgroundImagePath.getValue(), "")) {
             // The slider here drives backgroundImageAlpha, not the corner radius field.
             showCornerRadiusControl(this.backgroundImageAlpha, composer, 64);
         }
@@ -1818,7 +1818,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         SnapshotValue imagePathState = this.backgroundImagePath;
         // the note color only shows when it is neither transparent nor covered by an image
         ModifierChain background = androidx.compose.foundation.a_2.a(clipped,
-                !transparent && Checks.same(imagePathState.getValue(), "") ? ((ColorValue)backgroundState.getValue()).value : ColorValue.transparent, ColorKit.rectangle);
+                !transparent && Intrinsics.areEqual(imagePathState.getValue(), "") ? ((ColorValue)backgroundState.getValue()).value : ColorValue.transparent, ColorKit.rectangle);
         BoxMeasure boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
         int hash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
@@ -1839,7 +1839,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, boxPolicy);
         RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -1847,7 +1847,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         long transparentColor = ColorValue.transparent;
         // Uses the same rule as the box background above. Both must agree, or the field paints a
         // color over a transparent note or an image.
-        long containerColor = !((Boolean)transparentState.getValue()).booleanValue() && Checks.same(imagePathState.getValue(), "") ? ((ColorValue)backgroundState.getValue()).value : transparentColor;
+        long containerColor = !((Boolean)transparentState.getValue()).booleanValue() && Intrinsics.areEqual(imagePathState.getValue(), "") ? ((ColorValue)backgroundState.getValue()).value : transparentColor;
         FieldColors colors = FieldDefaults.colors(((ColorValue)this.textColor.getValue()).value, containerColor, transparentColor, transparentColor, transparentColor, composer, 2096922);
         // The stored text size is used directly as sp, so 14 gives 14 sp.
         long fontSize = StyleKit.sp(((Number)this.textSize.getValue()).intValue());
@@ -1862,7 +1862,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         composer.startReplaceGroup(146217900);
         // The image is drawn only for a non-empty path. The empty string is the "no image" value
         // set in the constructor.
-        if(!Checks.same(imagePathState.getValue(), "")) {
+        if(!Intrinsics.areEqual(imagePathState.getValue(), "")) {
             Uri uri = Uri.parse((String)imagePathState.getValue());
             ImageScale crop = Scales.crop;
             com.bumptech.glide.c_2.a(uri,
@@ -1894,7 +1894,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     }
 
     public final void showScaffold(NavigationController navController, MutableValue showTopBar, UiComposer composer, int changed) {
-        Checks.notNullParam(showTopBar, "showTopBar");
+        Intrinsics.checkNotNullParameter(showTopBar, "showTopBar");
         composer.startRestartGroup(1062496458);
         // The dialogs are composed before the nav host, and each shows only while its flag is
         // true.
@@ -1930,7 +1930,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RuntimeHelpers.update(NodeSetters.setMeasurePolicy, composer, policy);
         RuntimeHelpers.update(NodeSetters.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if(composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeUtils.updateKeyHash(hash, composer, hash, setKeyHash);
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -1976,7 +1976,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // instead of unregistering.
         ActivityReceiver receiver = this.broadcastReceiver;
         if(receiver == null) {
-            Checks.uninitialized("broadcastReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
             throw null;
         }
         unregisterReceiver(receiver);

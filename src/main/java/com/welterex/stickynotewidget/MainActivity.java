@@ -32,7 +32,7 @@ import player.PlayerBuilder;
 
 import restart.RestartLambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.UnitValue;
 
@@ -72,7 +72,7 @@ public final class MainActivity extends BaseActivity {
                 composer.updateRememberedValue(newPlayer);
                 remembered = newPlayer;
             }
-            Checks.checkExpression(remembered, "remember {\n            E…e\n            }\n        }");
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember {\n            E…e\n            }\n        }");
             ExoPlayer exoPlayer = (ExoPlayer) remembered;
             androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(exoPlayer, 2), c_2.b, null, composer, 48);
             // The constant key means recomposition never restarts this effect.
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Context applicationContext = getApplicationContext();
-        Checks.checkExpression(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // The consent manager instance is created but not kept by this activity.
         new AdmobConsentManager(this, applicationContext, false);
         ContentSetter.setContent(this, new ComposableBlock(new MainScreenContent(this, 2), true, 15748692));

@@ -1,6 +1,6 @@
 package com.welterex.stickynotewidget;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.util.WidgetUtils;
 
@@ -30,8 +30,8 @@ public class MyWidgetClone extends AppWidgetProvider {
      */
     @Override // android.appwidget.AppWidgetProvider
     public final void onDeleted(Context context, int[] appWidgetIds) {
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         for (int appWidgetId : appWidgetIds) {
             WidgetUtils.removeWidgetMapping(context, appWidgetId);
         }
@@ -39,12 +39,12 @@ public class MyWidgetClone extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public final void onDisabled(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override // android.appwidget.AppWidgetProvider
     public final void onEnabled(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -72,9 +72,9 @@ public class MyWidgetClone extends AppWidgetProvider {
      */
     @Override // android.appwidget.AppWidgetProvider
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(appWidgetManager, "appWidgetManager");
-        Checks.checkParameter(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         for (int appWidgetId : appWidgetIds) {
             WidgetUtils.updateAppWidget(context, appWidgetManager, appWidgetId);
         }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Intrinsics (renamed): an alias of checks.Checks.
-package checks;
-
-public final class NullChecks extends Checks {
-}
