@@ -4,9 +4,9 @@ package app.configscreen;
 public class InputLambda implements B8.c_2 {
     public final editing.EditBuffer processor;
     public final Object onValueChange;
-    public final jvm.ObjectRef session;
+    public final kotlin.jvm.internal.Ref.ObjectRef session;
 
-    public InputLambda(editing.EditBuffer processor, textfield.ValueChangeCallback onValueChange, jvm.ObjectRef session, int kind) {
+    public InputLambda(editing.EditBuffer processor, textfield.ValueChangeCallback onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;

@@ -14,11 +14,9 @@ import handles.HandleCallbacks;
 import handles.HandleDisposer;
 import handles.HandleHolder;
 import handles.HandleState;
-import jvm.BooleanRef;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import jvm.ObjectRef;
 import navigation.Destination;
 import navigation.NavigationOptions;
 import navigation.RouteController;
@@ -49,7 +47,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
      * Parameters are not stored in order: scope goes to third and velocityLeft to second,
      * matching what variant 0 reads.
      */
-    public StickyNoteActionLambda(FloatRef lastValue, FlingScope scope, FloatRef velocityLeft, DefaultFling fling) {
+    public StickyNoteActionLambda(Ref.FloatRef lastValue, FlingScope scope, Ref.FloatRef velocityLeft, DefaultFling fling) {
         super(1);
         this.variant = 0;
         this.first = lastValue;
@@ -64,7 +62,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 float current = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
-                FloatRef lastValue = (FloatRef) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 // The scroll request is the animation's movement since the last frame.
                 float delta = current - lastValue.element;
                 float consumed = ((ScrollConsumer) this.third).scrollBy(delta);
@@ -73,7 +71,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
                 lastValue.element = ((Number) ((AnimationRun) object).valueState.getValue()).floatValue();
                 Object value = ((AnimationRun) object).converter.convertFromVector.invoke(((AnimationRun) object).velocityVector);
                 float velocity = ((Number) value).floatValue();
-                ((FloatRef) this.second).element = velocity;
+                ((Ref.FloatRef) this.second).element = velocity;
                 // If the scroll consumed more than 0.5 px less than asked (for example 10 asked, 4
                 // consumed), the animation is stopped.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -100,7 +98,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
                 // An input session is started only while the field has focus; otherwise nothing is
                 // started.
                 if (fieldState.hasFocus()) {
-                    ObjectRef sessionRef = new ObjectRef();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     EditBuffer processor = fieldState.processor;
                     ValueChangeCallback onValueChange = fieldState.onValueChange;
                     InputLambda onEditCommand = new InputLambda(processor, onValueChange, sessionRef, 7);
@@ -119,7 +117,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
             case 3: {
                 NavigationOptions options = (NavigationOptions) object;
                 Intrinsics.checkNotNullParameter(options, "it");
-                ((BooleanRef) this.first).element = true;
+                ((Ref.BooleanRef) this.first).element = true;
                 EmptyCollection extras = EmptyCollection.INSTANCE;
                 Destination destination = (Destination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
@@ -147,7 +145,7 @@ public final class StickyNoteActionLambda extends Lambda implements Function1 {
                     }
                     scope.runningState.setValue(Boolean.FALSE);
                     scope.onCancel.invoke();
-                    ((BooleanRef) this.fourth).element = true;
+                    ((Ref.BooleanRef) this.fourth).element = true;
                 } else if (callback != null) {
                     callback.invoke(animatable);
                 }

@@ -3,8 +3,7 @@ package app.configscreen;
 import com.welterex.stickynotewidget.R;
 import actions.SelectionCallback;
 import base.Unit;
-import collections.CollectionConversions;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.welterex.stickynotewidget.ConfigurationActivity;
 import composable.ComposableFunction;
 import composable.ComposableLambdas;
@@ -15,7 +14,7 @@ import functions.Function2;
 import functions.Function3;
 import geometry.SizeValue;
 import graphics.ColorValue;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangements;
@@ -107,7 +106,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
             case 0: {
                 float current = ((Number) object).floatValue();
                 ((Number) object2).floatValue();
-                FloatRef previous = (FloatRef) first;
+                Ref.FloatRef previous = (Ref.FloatRef) first;
                 // previous holds the last position already passed on, so delta is only the new
                 // movement since that call.
                 float delta = current - previous.element;
@@ -141,7 +140,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) third;
                 int spacing = gridMeasureScope.roundToPx(horizontalArrangement.spacing());
                 GridCellsSpec gridCells = (GridCellsSpec) second;
-                int[] sizes = CollectionConversions.toIntArray(gridCells.calculateCellSizes(gridMeasureScope, availableWidth, spacing));
+                int[] sizes = CollectionsKt.toIntArray(gridCells.calculateCellSizes(gridMeasureScope, availableWidth, spacing));
                 // Sized to match sizes; arrange fills it with one start position per cell, laid
                 // out left to right because direction is fixed to Ltr.
                 int[] outPositions = new int[sizes.length];
@@ -329,7 +328,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                         } else {
                             composer5.startReplaceableGroup(410380290);
                             // 20 resource ids, shown in this order.
-                            List stickers = Lists.listOf(new Integer[]{R.drawable.sticker_tab1_01, R.drawable.sticker_tab1_02, R.drawable.sticker_tab1_03, R.drawable.sticker_tab1_04,
+                            List stickers = CollectionsKt.listOf(new Integer[]{R.drawable.sticker_tab1_01, R.drawable.sticker_tab1_02, R.drawable.sticker_tab1_03, R.drawable.sticker_tab1_04,
                                     R.drawable.sticker_tab1_05, R.drawable.sticker_tab1_06, R.drawable.sticker_tab1_07, R.drawable.sticker_tab1_08,
                                     R.drawable.sticker_tab1_09, R.drawable.sticker_tab1_10, R.drawable.sticker_tab1_11, R.drawable.sticker_tab1_12,
                                     R.drawable.sticker_tab1_13, R.drawable.sticker_tab1_14, R.drawable.sticker_tab1_15, R.drawable.sticker_tab1_16,
@@ -347,7 +346,7 @@ public final class StickyNoteContentLambda extends Lambda implements Function2 {
                     } else {
                         composer5.startReplaceableGroup(410381594);
                         // 20 resource ids, shown in this order.
-                        List stickers = Lists.listOf(new Integer[]{R.drawable.sticker_tab0_01, R.drawable.sticker_tab0_02, R.drawable.sticker_tab0_03, R.drawable.sticker_tab0_04,
+                        List stickers = CollectionsKt.listOf(new Integer[]{R.drawable.sticker_tab0_01, R.drawable.sticker_tab0_02, R.drawable.sticker_tab0_03, R.drawable.sticker_tab0_04,
                                 R.drawable.sticker_tab0_05, R.drawable.sticker_tab0_06, R.drawable.sticker_tab0_07, R.drawable.sticker_tab0_08,
                                 R.drawable.sticker_tab0_09, R.drawable.sticker_tab0_10, R.drawable.sticker_tab0_11, R.drawable.sticker_tab0_12,
                                 R.drawable.sticker_tab0_13, R.drawable.sticker_tab0_14, R.drawable.sticker_tab0_15, R.drawable.sticker_tab0_16,

@@ -33,7 +33,7 @@ import graphics.ColorValue;
 import immutables.ImmutableLists;
 import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.Lambda;
-import kcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinbase.Unit;
 import mainthread.MainDispatcherLoader;
 import navigation.RouteNavigator;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import ordering.OrderedEntry;
 import prefetch.PrefetchTask;
 import sorting.KeyedEntry;
@@ -46,21 +46,21 @@ public final class NoteSortComparator implements Comparator {
                 if (secondRank == null) {
                     secondRank = Integer.MAX_VALUE;
                 }
-                return Comparisons.compareValues(firstRank, secondRank);
+                return ComparisonsKt.compareValues(firstRank, secondRank);
             case 1:
                 return Long.compare((Long) obj, (Long) obj2);
             case 2:
                 // Arguments are swapped, giving descending order, largest value first.
-                return Comparisons.compareValues(((Number) obj2).longValue(), ((Number) obj).longValue());
+                return ComparisonsKt.compareValues(((Number) obj2).longValue(), ((Number) obj).longValue());
             case 3:
                 // Newest timestamp first, by the same swapped-argument pattern.
-                return Comparisons.compareValues(((NoteWidgetStateNew) obj2).getTimeStamp().getTime(), ((NoteWidgetStateNew) obj).getTimeStamp().getTime());
+                return ComparisonsKt.compareValues(((NoteWidgetStateNew) obj2).getTimeStamp().getTime(), ((NoteWidgetStateNew) obj).getTimeStamp().getTime());
             case 4:
                 // Plain subtraction of order values; it can overflow when the two values are far
                 // apart in sign.
                 return ((OrderedEntry) obj).order - ((OrderedEntry) obj2).order;
             case 5:
-                return Comparisons.compareValues(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
+                return ComparisonsKt.compareValues(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
             case 6:
                 WeakHashMap animatorMap = ViewHelpers.animatorMap;
                 float firstZ = ViewElevation.getZ((View) obj);

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import kcollections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Order matters: NoteSortComparator ranks ids by their index in this list.
  */
 public abstract class ProductIds {
-    public static final List productIds = Lists.listOf(new String[]{"sub_28091", "prepaid_3month"});
+    public static final List productIds = CollectionsKt.listOf(new String[]{"sub_28091", "prepaid_3month"});
 }

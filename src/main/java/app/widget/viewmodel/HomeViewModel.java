@@ -43,9 +43,9 @@ import store.PurchaseClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyEntries;
+import kotlin.collections.EmptyList;
 import collections.EmptyItems;
-import collections.ListBuilders;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the note list, current note, saved file URIs, open count and placed widget ids, plus the
@@ -67,7 +67,7 @@ public final class HomeViewModel extends ViewModel {
         BillingRepository billingRepository = new BillingRepository();
         billingRepository.context = application;
         // The details state starts empty, and callers see it only through the read-only wrapper.
-        MutableState detailsState = StateFlows.create(EmptyEntries.INSTANCE);
+        MutableState detailsState = StateFlows.create(EmptyList.INSTANCE);
         billingRepository.detailsState = detailsState;
         billingRepository.details = new ReadOnlyState(detailsState);
         billingRepository.purchasesState = StateFlows.create(EmptyItems.INSTANCE);
@@ -108,7 +108,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public static ArrayList collectWidgetIds(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        List list = ListBuilders.asList(new Class[]{MyWidget.class, MyWidgetClone.class, MyWidgetClone2.class, MyWidgetClone3.class,
+        List list = ArraysKt.asList(new Class[]{MyWidget.class, MyWidgetClone.class, MyWidgetClone2.class, MyWidgetClone3.class,
                 MyWidgetClone4.class});
         ArrayList ids = new ArrayList<>();
         for (Class widgetClass : (List<Class>) list) {

@@ -18,7 +18,7 @@ import app.widget.util.WidgetUtils;
 
 import values.Done;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import continuations.Resumable;
 
@@ -59,7 +59,7 @@ public final class NoteListLoader extends SuspendBlock implements BinaryFunction
             List notes = homeViewModel.notes;
             // Sorting is skipped for zero or one note, since that order is already final.
             if (notes.size() > 1) {
-                ListSorting.sortWith(notes, new NoteSortComparator(3));
+                CollectionsKt.sortWith(notes, new NoteSortComparator(3));
             }
         } catch (Exception e) {
             StringBuilder message = new StringBuilder();

@@ -26,9 +26,9 @@ import asserts.Asserts;
 import callbacks.InvokeLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.xb;
 import com.welterex.stickynotewidget.widget.NoteWidgetStateNew;
@@ -149,7 +149,6 @@ import player.PlayerImpl;
 
 import popup.Menus;
 
-import ranges.ItemLists;
 
 import receivers.ActivityReceiver;
 
@@ -177,7 +176,7 @@ import shape.RoundedShape;
 
 import sizes.FixedSizeResolver;
 
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import styling.StyleKit;
 
@@ -219,7 +218,7 @@ import app.ui.TextFeaturesState;
 import app.ui.TitledIconOption;
 import app.ui.WidgetStateLoader;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import updates.StateSetter;
 
@@ -400,7 +399,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         Intrinsics.checkNotNullParameter(isAutoSave, "isAutoSave");
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(1670049312);
-        List icons = Lists.of(new Integer[]{R.drawable.img_autosave_1, R.drawable.img_autosave_2, R.drawable.img_autosave_3});
+        List icons = CollectionsKt.listOf(new Integer[]{R.drawable.img_autosave_1, R.drawable.img_autosave_2, R.drawable.img_autosave_3});
         Object remembered = composer.rememberedValue();
         // The selected index is remembered, so it survives recomposition but is reset when the
         // dialog leaves composition.
@@ -544,7 +543,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         }
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
         // One clickable 40 dp image per id. The click passes that id to onSelect.
-        for(Number number : (List<Number>)Lists.of(new Integer[]{R.drawable.ic_align_left, R.drawable.ic_align_center, R.drawable.ic_align_right})) {
+        for(Number number : CollectionsKt.listOf(new Integer[]{R.drawable.ic_align_left, R.drawable.ic_align_center, R.drawable.ic_align_right})) {
             int iconId = number.intValue();
             DialogKit.image(ComposeKit.painter(iconId, composer, 0), null,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(root,
@@ -704,7 +703,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // differ without disturbing its neighbours.
         for(int row = 1; row < 33; row++) {
             composer.startReplaceGroup(-1033553355);
-            for(Number number : (List<Number>)ItemLists.of(row)) {
+            for(Number number : CollectionsKt.listOf(row)) {
                 int size = number.intValue();
                 String label = String.valueOf(size);
                 // The size equal to the current text size is drawn in red.
@@ -753,7 +752,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         RuntimeHelpers.update(NodeSetters.setModifier, composer, materialized);
         // The labels here are also the values passed on click, so changing the text changes what
         // the handler receives.
-        for(String style : (List<String>)Lists.of(new String[]{"Bold", "Italic", "Bold & Italic"})) {
+        for(String style : CollectionsKt.listOf(new String[]{"Bold", "Italic", "Bold & Italic"})) {
             long fontSize = StyleKit.sp(18);
             ModifierChain clickable = androidx.compose.foundation.a_2.d(root, false, null, new ActionLambda(style, this, onSelect, 10), 7);
             float spacing = 10;
@@ -986,7 +985,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         ModelExtras modelExtras = getModelExtras();
         // The view model must be created before getHomeViewModel() is first called, or that getter
         // throws.
-        this.homeViewModel = (HomeViewModel)new ModelProvider(store, factory, modelExtras).get(ClassRefs.of(HomeViewModel.class));
+        this.homeViewModel = (HomeViewModel)new ModelProvider(store, factory, modelExtras).get(Reflection.getOrCreateKotlinClass(HomeViewModel.class));
         HomeViewModel viewModel = getHomeViewModel();
         Context appContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
@@ -1085,7 +1084,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
                     ((Number)aspectRatio.getValue()).floatValue()), null, composer, 0);
             // Keyed on Unit, so this effect runs once on entry and disposes when the player leaves
             // the composition.
-            RuntimeHelpers.disposableEffect(UnitValue.instance, new PlayerViewFactory(player, 1), composer);
+            RuntimeHelpers.disposableEffect(Unit.INSTANCE, new PlayerViewFactory(player, 1), composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
@@ -1380,7 +1379,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
                 Object item = items.next();
                 // Each note's text is matched against the current query. Only matching notes reach
                 // the grid.
-                if(TextSearch.contains(((NoteWidgetStateNew)item).getData(), (String)query.getValue(), true)) {
+                if(StringsKt.contains(((NoteWidgetStateNew)item).getData(), (String)query.getValue(), true)) {
                     matches.add(item);
                 }
             }
@@ -1779,7 +1778,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         if(rememberedFeatures == empty) {
             // The feature list is remembered so the same instances are used across recompositions.
             // The drop-down compares selection against them.
-            rememberedFeatures = Lists.of(new TitledIconOption[]{ConfigCategory.SIZE, ConfigCategory.SPACING, ConfigCategory.ALIGNMENT, ConfigCategory.STYLE});
+            rememberedFeatures = CollectionsKt.listOf(new TitledIconOption[]{ConfigCategory.SIZE, ConfigCategory.SPACING, ConfigCategory.ALIGNMENT, ConfigCategory.STYLE});
             composer.updateRememberedValue(rememberedFeatures);
         }
         List features = (List)rememberedFeatures;
@@ -1938,7 +1937,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // when paddingAround is 6.
         for(int row = 0; row < 26; row++) {
             composer.startReplaceGroup(293793671);
-            for(Number number : (List<Number>)ItemLists.of(row)) {
+            for(Number number : CollectionsKt.listOf(row)) {
                 int step = number.intValue();
                 int padding = step * 2;
                 String label = String.valueOf(padding);

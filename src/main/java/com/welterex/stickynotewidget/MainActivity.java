@@ -34,7 +34,7 @@ import restart.RestartLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
             ExoPlayer exoPlayer = (ExoPlayer) remembered;
             androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(exoPlayer, 2), c_2.b, null, composer, 48);
             // The constant key means recomposition never restarts this effect.
-            Effects.runDisposable(UnitValue.VALUE, new PlayerViewFactory(exoPlayer, 3), composer);
+            Effects.runDisposable(Unit.INSTANCE, new PlayerViewFactory(exoPlayer, 3), composer);
         } else {
             composer.skipToGroupEnd();
         }
