@@ -16,8 +16,8 @@ public final class B0_2 implements B8.f {
     @Override
     public Object g(Object row, Object composer, Object flags) {
         V.q_2 c = (V.q_2) composer;
-        P.Z_2.a(new app.lazy.MultiActionLambda(viewModel, 14, nav), null, false, null, WidgetComposableCache.cardLambda, c, 24576, 14);
-        P.Z_2.a(new app.widget.NavigationAction(nav, 1), null, false, null, WidgetComposableCache.topBarLambda, c, 24576, 14);
+        P.Z_2.a(new app.lazy.MultiActionLambda(viewModel, 14, nav), null, false, null, WidgetComposableCache.backupButtonLambda, c, 24576, 14);
+        P.Z_2.a(new app.widget.NavigationAction(nav, 1), null, false, null, WidgetComposableCache.settingsButtonLambda, c, 24576, 14);
         return kotlin.Unit.INSTANCE;
     }
 }

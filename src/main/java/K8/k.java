@@ -10,7 +10,7 @@ public final class k implements B8.e_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        P.Z_2.a(new app.widget.NavigationAction(nav, 0), null, false, null, app.widget.WidgetComposableCache.navIconLambda, (V.q_2) composer, 24576, 14);
+        P.Z_2.a(new app.widget.NavigationAction(nav, 0), null, false, null, app.widget.WidgetComposableCache.appIconThirdLambda, (V.q_2) composer, 24576, 14);
         return kotlin.Unit.INSTANCE;
     }
 }

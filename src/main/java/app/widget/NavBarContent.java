@@ -47,7 +47,7 @@ public final class NavBarContent extends m_2 implements B8.f {
                 if (($changed & 81) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
-                    Z_2.a(new NavigationAction(this.navigator, 2), null, false, null, WidgetComposableCache.topBarLambda, $composer, 24576, 14);
+                    Z_2.a(new NavigationAction(this.navigator, 2), null, false, null, WidgetComposableCache.settingsButtonLambda, $composer, 24576, 14);
                 }
                 return p8.m_2.a;
             default:

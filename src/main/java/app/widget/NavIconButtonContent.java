@@ -50,7 +50,7 @@ public final class NavIconButtonContent extends m_2 implements B8.e_2 {
                         it$iv = new ClickActionLambda((ConfigActions) function0, 3);
                         $composer.e0(it$iv);
                     }
-                    Z_2.a((B8.a_2) it$iv, null, false, null, WidgetComposableCache.navigationLambda, $composer, 24576, 14);
+                    Z_2.a((B8.a_2) it$iv, null, false, null, WidgetComposableCache.premiumIconLambda, $composer, 24576, 14);
                 }
                 return p8.m_2.a;
             case 1:
@@ -82,7 +82,7 @@ public final class NavIconButtonContent extends m_2 implements B8.e_2 {
                         it$iv3 = new ClickActionLambda((ConfigActions) function03, 5);
                         $composer3.e0(it$iv3);
                     }
-                    Z_2.a((B8.a_2) it$iv3, null, false, null, WidgetComposableCache.backupLambda, $composer3, 24576, 14);
+                    Z_2.a((B8.a_2) it$iv3, null, false, null, WidgetComposableCache.appIconFourthLambda, $composer3, 24576, 14);
                 }
                 return p8.m_2.a;
             case 3:
@@ -97,7 +97,7 @@ public final class NavIconButtonContent extends m_2 implements B8.e_2 {
                         it$iv4 = new ClickActionLambda((ConfigActions) function04, 6);
                         $composer4.e0(it$iv4);
                     }
-                    Z_2.a((B8.a_2) it$iv4, null, false, null, WidgetComposableCache.settingsLambda, $composer4, 24576, 14);
+                    Z_2.a((B8.a_2) it$iv4, null, false, null, WidgetComposableCache.deleteButtonLambda, $composer4, 24576, 14);
                 }
                 return p8.m_2.a;
             default:
@@ -112,7 +112,7 @@ public final class NavIconButtonContent extends m_2 implements B8.e_2 {
                         it$iv5 = new ClickActionLambda((ConfigActions) function05, 7);
                         $composer5.e0(it$iv5);
                     }
-                    Z_2.a((B8.a_2) it$iv5, null, false, null, WidgetComposableCache.navIconLambda, $composer5, 24576, 14);
+                    Z_2.a((B8.a_2) it$iv5, null, false, null, WidgetComposableCache.appIconThirdLambda, $composer5, 24576, 14);
                 }
                 return p8.m_2.a;
         }

@@ -34,7 +34,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
      */
     public static final SettingsBarLambdas SETTINGS_TITLE = new SettingsBarLambdas(2, 0);
     public static final SettingsBarLambdas EMPTY_TITLE = new SettingsBarLambdas(2, 1);
-    public static final SettingsBarLambdas APP_ICON = new SettingsBarLambdas(2, 2);
+    public static final SettingsBarLambdas PREMIUM_ICON = new SettingsBarLambdas(2, 2);
     public static final SettingsBarLambdas SETTINGS_BUTTON = new SettingsBarLambdas(2, 3);
     public static final SettingsBarLambdas APP_ICON_ALT = new SettingsBarLambdas(2, 4);
     public static final SettingsBarLambdas BACKUP_BUTTON = new SettingsBarLambdas(2, 5);
@@ -46,10 +46,10 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
     public static final SettingsBarLambdas HELP_BUTTON = new SettingsBarLambdas(2, 11);
     public static final SettingsBarLambdas RESTORE_TITLE = new SettingsBarLambdas(2, 12);
     public static final SettingsBarLambdas APP_ICON_FOURTH = new SettingsBarLambdas(2, 13);
-    public static final SettingsBarLambdas BACKUP_BUTTON_ALT = new SettingsBarLambdas(2, 14);
+    public static final SettingsBarLambdas DELETE_BUTTON = new SettingsBarLambdas(2, 14);
     /**
      * Selects the switch branch in i; any value outside 0 to 13 falls to the default branch, which
-     * draws the alternate backup button.
+     * draws the delete button.
      */
     public final int variant;
 
@@ -171,7 +171,7 @@ public final class SettingsBarLambdas extends m_2 implements B8.e_2 {
                 } else {
                     // A button that runs an action returning only the unit value, so tapping it
                     // has no effect beyond the ripple; its content is the loaded app icon.
-                    Z_2.a(UnitActionLambdas.FIRST, null, false, null, WidgetComposableCache.widgetLambda, $composer11, 24582, 14);
+                    Z_2.a(UnitActionLambdas.FIRST, null, false, null, WidgetComposableCache.appIconLoadedLambda, $composer11, 24582, 14);
                 }
                 return p8.m_2.a;
             case 11:

@@ -447,7 +447,7 @@ public abstract class ComposeHelpers implements g0_2 {
 
     public static final void SettingsScreen(x_2 navController, ConfigActions actions, q_2 composer, int changed) {
         composer.W(434439141);
-        S.i_2.b(WidgetComposableCache.listLambda, null, d0.b_2.b(936882603, new NavIconButtonContent(actions, changed, 0), composer), d0.b_2.b(617289300, new NavBarContent(navController, 0), composer), 0.0f, null, null, composer, 3462, 242);
+        S.i_2.b(WidgetComposableCache.emptyTitleLambda, null, d0.b_2.b(936882603, new NavIconButtonContent(actions, changed, 0), composer), d0.b_2.b(617289300, new NavBarContent(navController, 0), composer), 0.0f, null, null, composer, 3462, 242);
         V.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new G.t_2(navController, actions, changed, 8);
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers implements g0_2 {
         // In a 0b1011 mask, 2 means the argument is unchanged and no forced recompose is pending,
         // so only then is skipping allowed.
         if ((dirty & 11) != 2 || !composer.A()) {
-            S.i_2.b(WidgetComposableCache.stickyNoteLambda, null, WidgetComposableCache.noteLambda, d0.b_2.b(-1528414336, new TopBarContent(mainScreenActions, dirty, 0), composer), 0.0f, null, null, composer, 3462, 242);
+            S.i_2.b(WidgetComposableCache.stickyNoteLambda, null, WidgetComposableCache.listIconLambda, d0.b_2.b(-1528414336, new TopBarContent(mainScreenActions, dirty, 0), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.P();
         }
@@ -497,7 +497,7 @@ public abstract class ComposeHelpers implements g0_2 {
         if ((dirty & 11) != 2 || !composer.A()) {
             // The final two ints are different from the other screens because the third content
             // slot is null here.
-            S.i_2.b(WidgetComposableCache.settingsBarLambda, null, d0.b_2.b(-729402982, new NavIconButtonContent(primary, dirty, 4), composer), null, 0.0f, null, null, composer, 390, 250);
+            S.i_2.b(WidgetComposableCache.settingsTitleLambda, null, d0.b_2.b(-729402982, new NavIconButtonContent(primary, dirty, 4), composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
             composer.P();
         }
