@@ -22,13 +22,13 @@ import vector.ItemVector;
  * drops out, it launches a scroll animation.
  */
 public final class FlingScrollNode extends ModifierNode implements RemeasureAwareNode, LocalConsumerNode {
-    public final RequestQueue observers;
-    public ScrollIntoViewSpec decayAnimationSpec;
-    public Coordinates layoutNode;
+    public final RequestQueue requestQueue;
+    public ScrollIntoViewSpec scrollIntoViewSpec;
+    public Coordinates targetCoordinates;
     public Bounds lastTargetRect;
     public ScrollOrientation orientation;
     public boolean reverseScrolling;
-    public final ScrollLogic scrollSpec;
+    public final ScrollLogic scrollLogic;
     public long containerSize;
     /**
      * Together with animationRunning, this keeps a second animation from starting while one is
@@ -37,12 +37,12 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
     public boolean shouldAnimate = false;
     public boolean animationRunning = false;
 
-    public FlingScrollNode(ScrollOrientation orientation, ScrollLogic scrollSpec, boolean reverseScrolling, ScrollIntoViewSpec decayAnimationSpec) {
+    public FlingScrollNode(ScrollOrientation orientation, ScrollLogic scrollLogic, boolean reverseScrolling, ScrollIntoViewSpec scrollIntoViewSpec) {
         this.orientation = orientation;
-        this.scrollSpec = scrollSpec;
+        this.scrollLogic = scrollLogic;
         this.reverseScrolling = reverseScrolling;
-        this.decayAnimationSpec = decayAnimationSpec;
-        this.observers = new RequestQueue(0);
+        this.scrollIntoViewSpec = scrollIntoViewSpec;
+        this.requestQueue = new RequestQueue(0);
         // Stays 0 until the first remeasure; computeOffsetFromBounds returns 0 while it is 0.
         this.containerSize = 0L;
     }
@@ -88,7 +88,7 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
      * be called while an animation is running, or it throws IllegalStateException.
      */
     public final void launchAnimation() {
-        ScrollIntoViewSpec spec = this.decayAnimationSpec;
+        ScrollIntoViewSpec spec = this.scrollIntoViewSpec;
         if (spec == null) {
             spec = (ScrollIntoViewSpec) NodeLookups.currentValueOf(this, SpecLocals.localSpec);
         }
@@ -105,7 +105,7 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
     public final Bounds getTargetRect() {
         if (!this.attached) return null;
         NodeCoordinates coordinates = NodeLookups.requireCoordinates(this);
-        Coordinates root = this.layoutNode;
+        Coordinates root = this.targetCoordinates;
         if (root != null) {
             if (!root.isAttached()) root = null;
             if (root != null) {
@@ -131,7 +131,7 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
         long boundsSize = GeometryMath.toSize(size);
         int ordinal = this.orientation.ordinal();
         if (ordinal == 0) {
-            ScrollIntoViewSpec spec = this.decayAnimationSpec;
+            ScrollIntoViewSpec spec = this.scrollIntoViewSpec;
             if (spec == null) {
                 spec = (ScrollIntoViewSpec) NodeLookups.currentValueOf(this, SpecLocals.localSpec);
             }
@@ -141,7 +141,7 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
         if (ordinal != 1) {
             throw new NoBranchMatchedException(0);
         }
-        ScrollIntoViewSpec spec = this.decayAnimationSpec;
+        ScrollIntoViewSpec spec = this.scrollIntoViewSpec;
         if (spec == null) {
             spec = (ScrollIntoViewSpec) NodeLookups.currentValueOf(this, SpecLocals.localSpec);
         }
@@ -157,7 +157,7 @@ public final class FlingScrollNode extends ModifierNode implements RemeasureAwar
         if (IntSizes.sizesEqual(node.containerSize, 0L)) return 0.0f;
 
         Bounds pendingRect = null;
-        ItemVector requests = node.observers.requests;
+        ItemVector requests = node.requestQueue.requests;
         int count = requests.size;
         if (count > 0) {
             Object[] items = requests.content;

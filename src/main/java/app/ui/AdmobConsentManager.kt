@@ -43,7 +43,7 @@ import q5.C0_2
 class AdmobConsentManager : ai {
     @JvmField val context: Any?
     val activityRef: Any?
-    var debugMode: Boolean = false
+    var adsEnabled: Boolean = false
     @JvmField val adListener: Any?
     @JvmField var adConfig: Any? = null
     val initialized: Any?
@@ -71,7 +71,7 @@ class AdmobConsentManager : ai {
     ) {
         activityRef = activity
         this.context = context
-        debugMode = adsEnabled
+        this.adsEnabled = adsEnabled
         adListener = j5.d_2(a7.c_2(21))
         // Starts false so initializeAds can claim it exactly once.
         initialized = AtomicBoolean(false)
@@ -142,7 +142,7 @@ class AdmobConsentManager : ai {
         initialized = delegate
         consentManager = placement
         firestore = settings
-        debugMode = enabled
+        adsEnabled = enabled
         scope = extras
     }
 
@@ -194,14 +194,14 @@ class AdmobConsentManager : ai {
 
     // Initializes the Mobile Ads SDK once, only when enabled
     fun initializeAds() {
-        // getAndSet makes a second or concurrent call return immediately, even when debugMode is
+        // getAndSet makes a second or concurrent call return immediately, even when adsEnabled is
         // false.
         if ((initialized as AtomicBoolean).getAndSet(true)) {
             return;
         }
 
-        // The SDK is started only when debugMode is true.
-        if (debugMode) {
+        // The SDK is started only when adsEnabled is true.
+        if (adsEnabled) {
             val activity = activityRef as Activity?
             val listener = AdsInitListener(this)
 
@@ -268,9 +268,9 @@ class AdmobConsentManager : ai {
         val defaultAdRequestInfo = Lt.q0(adListener as qc) as qe
         (initialized as wd).U0(true)
         val settings = firestore as Q7_2
-        val useSettings = debugMode
+        val useSettings = adsEnabled
         var settingFlag = false
-        // With debugMode false all settings fall back to false, false and 0.0f without touching
+        // With adsEnabled false all settings fall back to false, false and 0.0f without touching
         // settings.
         val settingEnabled = if (useSettings) settings.a(false) else false
         val packageName = s5.E_2.f(this@AdmobConsentManager.context as Context)

@@ -38,7 +38,7 @@ public final class ConfigPanelLambda extends Lambda implements Function2 {
         switch (this.action) {
             case 0:
                 // The low bit is ORed in before update so the recomposed call is forced to run.
-                this.$activity.showCornerRadiusControl((runtime.MutableValue) this.$state, composer, ChangedFlags.update(this.$changed | 1));
+                this.$activity.showImageAlphaControl((runtime.MutableValue) this.$state, composer, ChangedFlags.update(this.$changed | 1));
                 return;
             default:
                 this.$activity.showPositionSlider((runtime.MutableValue) this.$state, composer, ChangedFlags.update(this.$changed | 1));

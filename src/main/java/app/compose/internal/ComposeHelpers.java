@@ -213,7 +213,7 @@ public abstract class ComposeHelpers implements g0_2 {
         return -1;
     }
 
-    public static final x_2 createImageLoader(Context context) {
+    public static final x_2 createNavController(Context context) {
         C8.l.f(context, "context");
         x_2 navController = new x_2(context);
         navController.w.a(new o3.f());

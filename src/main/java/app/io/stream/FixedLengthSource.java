@@ -18,12 +18,12 @@ import java.util.concurrent.TimeUnit;
  * Response body of known length that finishes the codec exactly when the last byte is read.
  */
 public final class FixedLengthSource extends AbstractSource {
-    public final HttpCodec connection2;
+    public final HttpCodec httpCodec;
     public long bytesRemaining;
 
     public FixedLengthSource(HttpCodec httpCodec, long length) {
         super(httpCodec);
-        this.connection2 = httpCodec;
+        this.httpCodec = httpCodec;
         this.bytesRemaining = length;
         // An empty body finishes at once, so the codec must already be in state 5 or 6 here.
         if (length == 0) {
@@ -39,7 +39,7 @@ public final class FixedLengthSource extends AbstractSource {
         // If unread bytes remain and can't be discarded, they would precede the next response on
         // this connection, so it is not reused.
         if (this.bytesRemaining != 0 && !IoUtils.discard(this, TimeUnit.MILLISECONDS)) {
-            this.connection2.connection.preventReuse();
+            this.httpCodec.connection.preventReuse();
             finishSource();
         }
         this.closed = true;
@@ -63,7 +63,7 @@ public final class FixedLengthSource extends AbstractSource {
         long read = super.read(sink, Math.min(remaining, byteCount));
         // End of stream before bytesRemaining reaches zero means the body was cut short.
         if (read == -1) {
-            this.connection2.connection.preventReuse();
+            this.httpCodec.connection.preventReuse();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
             finishSource();
             throw sneakyThrow(protocolException);

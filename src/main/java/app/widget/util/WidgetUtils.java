@@ -256,7 +256,7 @@ public abstract class WidgetUtils {
     /**
      * Draws a full-width bar of the given color; a zero thickness becomes one physical pixel.
      */
-    public static final void FillBox(h0.p_2 modifier, long color, float thickness, float startIndent, q_2 composer, int changed) {
+    public static final void Divider(h0.p_2 modifier, long color, float thickness, float startIndent, q_2 composer, int changed) {
         composer.W(-1249392198);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -295,10 +295,10 @@ public abstract class WidgetUtils {
     }
     
     /**
-     * Same shape as SliderWithSteps. It passes true as the fifth argument and forwards the
+     * Same shape as LazyRow. It passes true as the fifth argument and forwards the
      * horizontal-alignment/vertical-arrangement pair instead.
      */
-    public static final void MediaControls(h0.p_2 modifier, C_2 state, S_2 contentPadding, boolean reverseLayout, D.h_2 verticalArrangement, h0.e_2 horizontalAlignment, A.r_2 flingBehavior, boolean userScrollEnabled, A.r0_2 content, q_2 composer, int changed) {
+    public static final void LazyColumn(h0.p_2 modifier, C_2 state, S_2 contentPadding, boolean reverseLayout, D.h_2 verticalArrangement, h0.e_2 horizontalAlignment, A.r_2 flingBehavior, boolean userScrollEnabled, A.r0_2 content, q_2 composer, int changed) {
         composer.W(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,10 +365,10 @@ public abstract class WidgetUtils {
     }
     
     /**
-     * Same shape as MediaControls, but passes false and the
+     * Same shape as LazyColumn, but passes false and the
      * vertical-alignment/horizontal-arrangement pair.
      */
-    public static final void SliderWithSteps(h0.p_2 modifier, C_2 state, S_2 contentPadding, boolean reverseLayout, D.f horizontalArrangement, h0.f verticalAlignment, A.r_2 flingBehavior, boolean userScrollEnabled, A.k content, q_2 composer, int changed) {
+    public static final void LazyRow(h0.p_2 modifier, C_2 state, S_2 contentPadding, boolean reverseLayout, D.f horizontalArrangement, h0.f verticalAlignment, A.r_2 flingBehavior, boolean userScrollEnabled, A.k content, q_2 composer, int changed) {
         composer.W(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -415,7 +415,7 @@ public abstract class WidgetUtils {
                 usedPadding = padding;
             }
             composer.s();
-            // The slot remapping differs from MediaControls because the alignment and arrangement
+            // The slot remapping differs from LazyColumn because the alignment and arrangement
             // occupy other callee positions. The trailing default mask is 896 rather than 3200.
             android.support.v4.media.session.b_2.b(modifier, usedState, usedPadding, reverseLayout, false, usedFling, userScrollEnabled, 0,
                     null, null, verticalAlignment, horizontalArrangement, content, composer,

@@ -307,7 +307,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         this.startDestination = "list";
         this.showPreview = RuntimeHelpers.mutableValueOf(no, policy);
         // Background image alpha starts at half opacity, and the same value feeds the slider in
-        // showCornerRadiusControl.
+        // showImageAlphaControl.
         this.backgroundImageAlpha = RuntimeHelpers.mutableValueOf(0.5F, policy);
         this.widgetCornerRadius = RuntimeHelpers.mutableValueOf(0, policy);
         this.showTutorialDialog = RuntimeHelpers.mutableValueOf(no, policy);
@@ -818,7 +818,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         return controller;
     }
 
-    public final void showCornerRadiusControl(MutableValue alpha, UiComposer composer, int changed) {
+    public final void showImageAlphaControl(MutableValue alpha, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(alpha, "alpha");
         composer.startRestartGroup(-1064808204);
         RootModifier root = RootModifier.instance;
@@ -1790,7 +1790,7 @@ public final class ConfigurationActivity extends BaseComponentActivity {
         // The image controls appear only when a background image path is set.
         if(!Intrinsics.areEqual(this.backgroundImagePath.getValue(), "")) {
             // The slider here drives backgroundImageAlpha, not the corner radius field.
-            showCornerRadiusControl(this.backgroundImageAlpha, composer, 64);
+            showImageAlphaControl(this.backgroundImageAlpha, composer, 64);
         }
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, sectionGap));
