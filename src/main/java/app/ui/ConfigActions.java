@@ -59,19 +59,19 @@ import java.util.UUID;
  */
 public final class ConfigActions extends Lambda implements Function0 {
     public final int action;
-    public final ConfigurationActivity this$0;
+    public final ConfigurationActivity activity;
 
     public ConfigActions(ConfigurationActivity configurationActivity, int action) {
         super(0);
         this.action = action;
-        this.this$0 = configurationActivity;
+        this.activity = configurationActivity;
     }
 
     @Override
     public final Object invoke() {
         Object result;
         Unit unit = Unit.INSTANCE;
-        ConfigurationActivity activity = this.this$0;
+        ConfigurationActivity activity = this.activity;
         switch (this.action) {
             case 0:
                 activity.isTransparent.setValue(Boolean.TRUE);

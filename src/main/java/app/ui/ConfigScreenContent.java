@@ -64,18 +64,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfigScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
-    public final ConfigurationActivity this$0;
+    public final ConfigurationActivity activity;
 
     public ConfigScreenContent(ConfigurationActivity configurationActivity, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.this$0 = configurationActivity;
+        this.activity = configurationActivity;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ConfigurationActivity configurationActivity = this.this$0;
+        ConfigurationActivity configurationActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for several activity screens; i picks which method is re-invoked.
+ * Restart lambda for several activity screens; screen picks which method is re-invoked.
  */
 public final class ConfigurationActionLambda extends Lambda implements Function2 {
-    public final int i;
+    public final int screen;
     public final ConfigurationActivity activity;
     public final int changed;
 
     public ConfigurationActionLambda(ConfigurationActivity activity, int changed, int screen) {
         super(2);
-        this.i = screen;
+        this.screen = screen;
         this.changed = changed;
         this.activity = activity;
     }
@@ -24,9 +24,9 @@ public final class ConfigurationActionLambda extends Lambda implements Function2
     public final Object invoke(Object object, Object object2) {
         V.q_2 composer = (V.q_2) object;
         ((Number) object2).intValue();
-        // Every case ORs 1 into the captured flags so the restarted call is not skipped; any i
+        // Every case ORs 1 into the captured flags so the restarted call is not skipped; any screen
         // above 4 shows the review dialog.
-        switch (i) {
+        switch (screen) {
             case 0: {
                 int flags = V.d_2.Y(this.changed | 1);
                 activity.showVideoPlayer(flags, composer);

@@ -28,18 +28,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainScreenActions extends C8.m_2 implements functions.NoArgFunction {
     public final int caseIndex;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainScreenActions(MainActivity mainActivity, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.this$0;
+        MainActivity mainActivity = this.activity;
         switch (caseIndex) {
             case 0:
                 mainActivity.getClass();

@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainScreenContent(MainActivity mainActivity, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    ComposeHelpers.EmptyStateScreen(new MainScreenActions(this.this$0, 0), composer, 0);
+                    ComposeHelpers.EmptyStateScreen(new MainScreenActions(this.activity, 0), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // The background colour is read from the current colour scheme; the top
                     // content is case 0 of this class, and the body comes from
                     // NoteListScreenContent case 1.
-                    Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.b, ComposableLambdas.composableLambda(-1269518982, new MainScreenContent(this.this$0, 0), composer), null, null, null, 0, ((Color) ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).background.getValue()).value, 0, null, ComposableLambdas.composableLambda(432256069, new NoteListScreenContent(this.this$0, 1), composer), composer, 805306422, 444);
+                    Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.b, ComposableLambdas.composableLambda(-1269518982, new MainScreenContent(this.activity, 0), composer), null, null, null, 0, ((Color) ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).background.getValue()).value, 0, null, ComposableLambdas.composableLambda(432256069, new NoteListScreenContent(this.activity, 1), composer), composer, 805306422, 444);
                     return Unit.INSTANCE;
                 }
             default:
@@ -61,7 +61,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 } else {
                     // The false argument is passed as the theme's first flag, and the content is
                     // case 1 of this class.
-                    Themes.appTheme(false, ComposableLambdas.composableLambda(-1422755658, new MainScreenContent(this.this$0, 1), composer), composer, 48);
+                    Themes.appTheme(false, ComposableLambdas.composableLambda(-1422755658, new MainScreenContent(this.activity, 1), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
         }

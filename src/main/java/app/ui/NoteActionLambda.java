@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Note menu action: i is 0 for share and 1 for delete; the constructor argument order picks the
+ * Note menu action: kind is 0 for share and 1 for delete; the constructor argument order picks the
  * mode.
  */
 public final class NoteActionLambda extends Lambda implements Function0 {
-    public final int i;
+    public final int kind;
     public final Ref.ObjectRef menuState;
 
     public final NoteWidgetStateNew note;
@@ -23,7 +23,7 @@ public final class NoteActionLambda extends Lambda implements Function0 {
 
     public NoteActionLambda(ConfigurationActivity activity, Ref.ObjectRef menuState, NoteWidgetStateNew note) {
         super(0);
-        this.i = 0;
+        this.kind = 0;
         this.activity = activity;
         this.menuState = menuState;
         this.note = note;
@@ -32,7 +32,7 @@ public final class NoteActionLambda extends Lambda implements Function0 {
     public NoteActionLambda(ConfigurationActivity activity,
                             NoteWidgetStateNew note, Ref.ObjectRef menuState) {
         super(0);
-        this.i = 1;
+        this.kind = 1;
         this.activity = activity;
         this.note = note;
         this.menuState = menuState;
@@ -40,7 +40,7 @@ public final class NoteActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);

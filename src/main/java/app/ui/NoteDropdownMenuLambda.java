@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Three lambdas in one class: i is 0 for the note dropdown menu, 1 for the note list destination,
- * 2 for the option-specific dropdown. Which constructor runs sets i, and with it the runtime types
+ * Three lambdas in one class: kind is 0 for the note dropdown menu, 1 for the note list destination,
+ * 2 for the option-specific dropdown. Which constructor runs sets kind, and with it the runtime types
  * of menuState and item.
  */
 public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
 
-    public final int i;
+    public final int kind;
     public final Object menuState;
     public final ConfigurationActivity activity;
     public final Object item;
 
     public NoteDropdownMenuLambda(V.X_2 menuState, ConfigurationActivity activity, n3.x_2 navController) {
         super(3);
-        this.i = 1;
+        this.kind = 1;
         this.menuState = menuState;
         this.activity = activity;
         this.item = navController;
@@ -30,7 +30,7 @@ public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
 
     public NoteDropdownMenuLambda(ConfigurationActivity activity, Ref.ObjectRef menuState, NoteWidgetStateNew note) {
         super(3);
-        this.i = 0;
+        this.kind = 0;
         this.activity = activity;
         this.menuState = menuState;
         this.item = note;
@@ -38,7 +38,7 @@ public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
 
     public NoteDropdownMenuLambda(TitledIconOption option, ConfigurationActivity activity, Ref.ObjectRef menuState) {
         super(3);
-        this.i = 2;
+        this.kind = 2;
         this.item = option;
         this.activity = activity;
         this.menuState = menuState;
@@ -46,7 +46,7 @@ public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 D.y_2 $this$DropdownMenu = (D.y_2) object;
                 V.q_2 $composer = (V.q_2) object2;

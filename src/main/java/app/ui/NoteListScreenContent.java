@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoteListScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public NoteListScreenContent(MainActivity mainActivity, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -52,11 +52,11 @@ public final class NoteListScreenContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                this.this$0.VideoContent(70, composer);
+                this.activity.VideoContent(70, composer);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 15));
                 // The card's click runs MainScreenActions case 1, the widget pin request, and its
                 // content comes from the cached rating lambda.
-                Cards.card(new MainScreenActions(this.this$0, 1), null, false, Shapes.roundedCornerShape(20), null, CardDefaults.cardElevation(5, (float) 2, (float) 2, (float) 2, 16), null, null, null, RatingLambdaCache.cachedLambda, composer, 805306368);
+                Cards.card(new MainScreenActions(this.activity, 1), null, false, Shapes.roundedCornerShape(20), null, CardDefaults.cardElevation(5, (float) 2, (float) 2, (float) 2, 16), null, null, null, RatingLambdaCache.cachedLambda, composer, 805306368);
                 return unit;
             default:
                 PaddingValues padding = (PaddingValues) obj;
@@ -78,7 +78,7 @@ public final class NoteListScreenContent extends Lambda implements Function3 {
                 composer2.end(false);
                 // Vertical scroll modifier, then fill size, then scaffold padding, in that order;
                 // the items come from MainListContent with case 28.
-                LazyColumns.lazyColumn(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.gestures.a_2.c(ScrollStates.rememberScrollState(composer2), Orientation.Vertical, false, false, null, 60).then(androidx.compose.foundation.layout.c_2.b), padding), null, null, false, Arrangements.spaceEvenly, Alignments.centerHorizontally, null, false, new MainListContent(28, this.this$0), composer2, 221184);
+                LazyColumns.lazyColumn(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.gestures.a_2.c(ScrollStates.rememberScrollState(composer2), Orientation.Vertical, false, false, null, 60).then(androidx.compose.foundation.layout.c_2.b), padding), null, null, false, Arrangements.spaceEvenly, Alignments.centerHorizontally, null, false, new MainListContent(28, this.activity), composer2, 221184);
                 return unit;
         }
     }

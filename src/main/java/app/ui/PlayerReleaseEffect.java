@@ -7,17 +7,17 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerReleaseEffect implements V.F_2 {
 
-    public final int i;
+    public final int kind;
     public final ExoPlayer player;
 
     public PlayerReleaseEffect(ExoPlayer player, int kind) {
-        this.i = kind;
+        this.kind = kind;
         this.player = player;
     }
 
     @Override
     public final void a() {
-        switch (i) {
+        switch (kind) {
             case 0:
                 ((l2.y_2) this.player).a0();
                 return;

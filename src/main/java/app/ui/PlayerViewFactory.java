@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One factory class serving four roles chosen by i: 0 and 2 build player views, other values build
+ * One factory class serving four roles chosen by kind: 0 and 2 build player views, other values build
  * disposal effects.
  */
 public final class PlayerViewFactory extends Lambda implements Function1 {
 
-    public final int i;
+    public final int kind;
     public final ExoPlayer player;
 
     public PlayerViewFactory(ExoPlayer player, int kind) {
         super(1);
-        this.i = kind;
+        this.kind = kind;
         this.player = player;
     }
 
     @Override
     public final Object invoke(Object object) {
-        switch (i) {
+        switch (kind) {
 
             case 0:
                 Context context = (Context) object;

@@ -11,11 +11,11 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public LogCollector this$1;
-    public final LogCollector this$0;
+    public final LogCollector logCollector;
 
     public ResultContinuation(LogCollector logCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = logCollector;
+        this.logCollector = logCollector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // sets the sign bit to mark the continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.this$0.sendLog(null, 0, null, this);
+        return this.logCollector.sendLog(null, 0, null, this);
     }
 }
