@@ -113,96 +113,96 @@ public final class DispatchRunnable implements Runnable {
                 return;
 			}
 		case 3: {
-				C2.l core_texture = (C2.l) target;
-				SurfaceTexture old_texture = core_texture.M;
-				Surface old_surface = core_texture.N;
+				C2.l placeholderTexture = (C2.l) target;
+				SurfaceTexture oldTexture = placeholderTexture.M;
+				Surface oldSurface = placeholderTexture.N;
 				// The new Surface is created and published to every listener before the old
 				// texture and surface are released, so no listener is left holding a released
 				// surface.
-				SurfaceTexture new_texture_1 = (SurfaceTexture) argument;
-				Surface new_surface = new Surface(new_texture_1);
-				core_texture.M = new_texture_1;
-				core_texture.N = new_surface;
+				SurfaceTexture newTexture = (SurfaceTexture) argument;
+				Surface newSurface = new Surface(newTexture);
+				placeholderTexture.M = newTexture;
+				placeholderTexture.N = newSurface;
 				// Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed
 				// while this loop runs do not disturb it.
-				Iterator core_it = core_texture.G.iterator();
-				while(core_it.hasNext()) {
-					l2.v_2 holder = (l2.v_2) core_it.next();
-					holder.G.i0(new_surface);
+				Iterator listeners = placeholderTexture.G.iterator();
+				while(listeners.hasNext()) {
+					l2.v_2 holder = (l2.v_2) listeners.next();
+					holder.G.i0(newSurface);
 				}
-				if(old_texture != null) old_texture.release();
-				if(old_surface != null) old_surface.release();
+				if(oldTexture != null) oldTexture.release();
+				if(oldSurface != null) oldSurface.release();
 				return;
 		}
 		case 4: {
                 A0.z_2 observer = (A0.z_2) target;
                 observer.getClass();
-				HashMap map_1 = new HashMap();
-				d0_2 grpc_headers = (d0_2) argument;
-                Set keys_1;
+				HashMap loggedHeaders = new HashMap();
+				d0_2 headers = (d0_2) argument;
+                Set keys;
                 // With zero header entries the key set is the shared empty set, nothing is logged,
                 // and no allocation is made.
-                if(grpc_headers.b == 0) keys_1 = Collections.emptySet();
+                if(headers.b == 0) keys = Collections.emptySet();
                 else {
-                    HashSet all = new HashSet(grpc_headers.b);
-                    for(int i = 0; i < grpc_headers.b; i++) {
+                    HashSet all = new HashSet(headers.b);
+                    for(int i = 0; i < headers.b; i++) {
                         // Each header name comes from raw bytes through the deprecated String
                         // constructor with hibyte 0, so every byte becomes one char with no
                         // charset decoding.
-                        String temp = new String(grpc_headers.e(i), 0);
+                        String temp = new String(headers.e(i), 0);
                         all.add(temp);
                     }
-                    keys_1 = Collections.unmodifiableSet(all);
+                    keys = Collections.unmodifiableSet(all);
                 }
-                Iterator iterator = keys_1.iterator();
+                Iterator iterator = keys.iterator();
                 while(iterator.hasNext()) {
                     String key = (String) iterator.next();
-                    String key_lowercase = key.toLowerCase(Locale.ENGLISH);
+                    String lowercaseKey = key.toLowerCase(Locale.ENGLISH);
                     // Only headers whose lowercase name is in the set held by D7.j_2.d are copied
                     // into the logged map; names are compared in English locale so case folding
                     // does not depend on the device locale.
-                    if(D7.j_2.d.contains(key_lowercase)) {
-                        o0_2 metadata_marshaller = d0_2.d;
-                        BitSet ascii_bitset = a0_2.d;
-                        Y_2 value_key = new Y_2(key, metadata_marshaller);
-						String value = (String) grpc_headers.c(value_key);
-                        map_1.put(key, value);
+                    if(D7.j_2.d.contains(lowercaseKey)) {
+                        o0_2 marshaller = d0_2.d;
+                        BitSet asciiBits = a0_2.d;
+                        Y_2 valueKey = new Y_2(key, marshaller);
+						String value = (String) headers.c(valueKey);
+                        loggedHeaders.put(key, value);
                     }
                 }
-                if(!map_1.isEmpty()) {
+                if(!loggedHeaders.isEmpty()) {
                     Object[] arr = new Object[2];
                     D7.c_2 call = observer.J;
                     String name = call.getClass().getSimpleName();
                     int hash = System.identityHashCode(call);
                     arr[0] = hash;
-                    arr[1] = map_1;
+                    arr[1] = loggedHeaders;
                     e9.d_2.y(1, name, "(%x) Stream received headers: %s", arr);
                 }
                 return;
 		}
             case 5: {
-                A0.z_2 observer_1 = (A0.z_2) target;
-                observer_1.getClass();
+                A0.z_2 observer = (A0.z_2) target;
+                observer.getClass();
                 p0_2 status = (p0_2) argument;
                 // Either way the call moves to the Error state afterwards; the status only decides
                 // the wording of the log line.
                 boolean ok = status.e();
-                D7.c_2 call_1 = observer_1.J;
+                D7.c_2 call = observer.J;
                 if(ok) {
-                    String name_1 = call_1.getClass().getSimpleName();
-                    int hash_1 = System.identityHashCode(call_1);
-                    e9.d_2.x(name_1, "(%x) Stream closed.", hash_1);
+                    String name = call.getClass().getSimpleName();
+                    int hash = System.identityHashCode(call);
+                    e9.d_2.x(name, "(%x) Stream closed.", hash);
                 }
                 else {
-                    String name_2 = call_1.getClass().getSimpleName();
-                    int hash_2 = System.identityHashCode(call_1);
-                    e9.d_2.h0(name_2, "(%x) Stream closed with status: %s.", hash_2, status);
+                    String name = call.getClass().getSimpleName();
+                    int hash = System.identityHashCode(call);
+                    e9.d_2.h0(name, "(%x) Stream closed with status: %s.", hash, status);
                 }
                 // Checked after logging, so a close on a stream that never started is still logged
                 // before this check fails.
-                v0_2.y(call_1.d(), "Can't handle server close on non-started stream!");
+                v0_2.y(call.d(), "Can't handle server close on non-started stream!");
                 D7.A_2 state = D7.A_2.Error;
-                call_1.a(state, status);
+                call.a(state, status);
                 return;
             }
 		case 6: {
@@ -246,13 +246,13 @@ public final class DispatchRunnable implements Runnable {
 				return;
             }
             case 8: {
-                E7.g_2 feedback_manager = (E7.g_2) target;
-                feedback_manager.getClass();
+                E7.g_2 semaphoreHolder = (E7.g_2) target;
+                semaphoreHolder.getClass();
                 Runnable callback = (Runnable) argument;
                 // The semaphore is released only after the callback returns normally; if the
                 // callback throws, the permit is never given back.
                 callback.run();
-                feedback_manager.G.release();
+                semaphoreHolder.G.release();
                 return;
             }
             case 9: {
@@ -405,21 +405,21 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 13: {
-                W6.n_2 set_provider = (W6.n_2) target;
-                G7.b_2 provider_1 = (G7.b_2) argument;
-                Object obj = provider_1;
-                synchronized(set_provider) {
-                    Set raw_set;
+                W6.n_2 setProvider = (W6.n_2) target;
+                G7.b_2 provider = (G7.b_2) argument;
+                Object obj = provider;
+                synchronized(setProvider) {
+                    Set targetSet;
                     // Before the set is resolved, the provider itself is queued; afterwards its
                     // value is fetched and added directly.
-                    if(set_provider.b == null) {
-                        raw_set = set_provider.a;
+                    if(setProvider.b == null) {
+                        targetSet = setProvider.a;
                     }
                     else {
-						raw_set = set_provider.b;
-						obj = provider_1.get();
+						targetSet = setProvider.b;
+						obj = provider.get();
 					}
-                    raw_set.add(obj);
+                    targetSet.add(obj);
                 }
                 return;
             }
