@@ -36,19 +36,19 @@ import kotlin.jvm.internal.Lambda;
     }
 
     @Override
-    public final Object f(Object $this$items, Comparable index, Object $composer1, Object $changed$iv0) {
+    public final Object f(Object receiver, Comparable index, Object $composer1, Object $changed$iv0) {
 
         int resId;
 
         switch(kind) {
             case 0: {
-                F.m_2 $this$row = (F.m_2) $this$items;
+                F.m_2 itemScope = (F.m_2) receiver;
                 int position = ((Number) index).intValue();
                 V.q_2 $composer3 = (V.q_2) $composer1;
                 int $changed$iv = ((Number) $changed$iv0).intValue();
                 int dirty;
                 if (($changed$iv & 6) == 0) {
-                    dirty = ($composer3.g($this$row) ? 4 : 2) | $changed$iv;
+                    dirty = ($composer3.g(itemScope) ? 4 : 2) | $changed$iv;
                 } else {
                     dirty = $changed$iv;
                 }
@@ -78,13 +78,13 @@ import kotlin.jvm.internal.Lambda;
             }
 
             default: {
-                F.m_2 $this$row = (F.m_2) $this$items;
+                F.m_2 itemScope = (F.m_2) receiver;
                 int position = ((Number) index).intValue();
                 V.q_2 $composer3 = (V.q_2) $composer1;
                 int $changed$iv = ((Number) $changed$iv0).intValue();
                 int dirty;
                 if (($changed$iv & 6) == 0) {
-                    dirty = ($composer3.g($this$row) ? 4 : 2) | $changed$iv;
+                    dirty = ($composer3.g(itemScope) ? 4 : 2) | $changed$iv;
                 } else {
                     dirty = $changed$iv;
                 }

@@ -48,10 +48,10 @@ public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0: {
-                D.y_2 $this$DropdownMenu = (D.y_2) object;
+                D.y_2 menuScope = (D.y_2) object;
                 V.q_2 $composer = (V.q_2) object2;
                 int $changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Mask 81 checks the change bits; when unchanged and skipping is allowed, nothing
                 // is drawn.
                 if (($changed & 81) != 16 || !$composer.A()) {
@@ -82,10 +82,10 @@ public final class NoteDropdownMenuLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                D.y_2 $this$DropdownMenu = (D.y_2) object;
+                D.y_2 menuScope = (D.y_2) object;
                 V.q_2 $composer = (V.q_2) object2;
                 int $changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (($changed & 81) != 16 || !$composer.A()) {
                     TitledIconOption option = (TitledIconOption) this.item;
                     Ref.ObjectRef state = (Ref.ObjectRef) this.menuState;

@@ -29,8 +29,8 @@ public final class NoteListItems extends Lambda implements B8.g_2 {
     }
 
     @Override
-    public final Object f(Object $this$row, Comparable index, Object $composer1, Object $changed$iv1) {
-        F.m_2 itemScope = (F.m_2) $this$row;
+    public final Object f(Object receiver, Comparable index, Object $composer1, Object $changed$iv1) {
+        F.m_2 itemScope = (F.m_2) receiver;
         int position = ((Number) index).intValue();
         V.q_2 $composer;
         $composer = (V.q_2) $composer1;

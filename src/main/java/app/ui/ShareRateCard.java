@@ -31,9 +31,9 @@ public final class ShareRateCard extends Lambda implements Function3 {
     }
 
         @Override
-        public final Object invoke(Object $this$Card, Object $composer3, Object $changed) {
+        public final Object invoke(Object receiver, Object $composer3, Object $changed) {
 
-            D.y_2 cardScope = (D.y_2) $this$Card;
+            D.y_2 cardScope = (D.y_2) receiver;
             V.q_2 composer$iv = (V.q_2) $composer3;
             int $changed$iv = ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -38,10 +38,10 @@ public final class NavBarContent extends m_2 implements B8.f {
         s_2 screenConfig;
         switch (this.variant) {
             case 0:
-                a0_2 $this$TopAppBar = (a0_2) p1;
+                a0_2 topBarScope = (a0_2) p1;
                 q_2 $composer = (q_2) p2;
                 int $changed = ((Number) p3).intValue();
-                C8.l.f($this$TopAppBar, "$this$TopAppBar");
+                C8.l.f(topBarScope, "$this$TopAppBar");
                 // Mask 81 covers the changed bits for the receiver and composer; 16 means neither
                 // changed.
                 if (($changed & 81) == 16 && $composer.A()) {
@@ -51,15 +51,15 @@ public final class NavBarContent extends m_2 implements B8.f {
                 }
                 return p8.m_2.a;
             default:
-                a0_2 $this$BottomNavigation = (a0_2) p1;
+                a0_2 navigationScope = (a0_2) p1;
                 q_2 $composer2 = (q_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                C8.l.f($this$BottomNavigation, "$this$BottomNavigation");
+                C8.l.f(navigationScope, "$this$BottomNavigation");
                 int $dirty = $changed2;
                 // When the caller did not report the receiver's state, it is compared here: 4
                 // means changed, 2 means unchanged.
                 if (($changed2 & 14) == 0) {
-                    $dirty |= $composer2.g($this$BottomNavigation) ? 4 : 2;
+                    $dirty |= $composer2.g(navigationScope) ? 4 : 2;
                 }
                 if (($dirty & 91) == 18 && $composer2.A()) {
                     $composer2.P();
@@ -83,8 +83,8 @@ public final class NavBarContent extends m_2 implements B8.f {
                     long colorIconUnselected = AppColors.navUnselected;
                     // The selection is an exact string match on the route, so a route named other
                     // than "list" or "help" selects no item.
-                    o_2.c($this$BottomNavigation, selected, new RegisterRouteLambda(route, controller, 0), ComposableHolder.notesLambda, null, false, d0.b_2.b(2100556464, new NotesHelpContent(route, 0), $composer2), false, null, colorIconSelected, colorIconUnselected, $composer2, ($dirty & 14) | 819465216, 6);
-                    o_2.c($this$BottomNavigation, C8.l.a(route, "help"), new RegisterRouteLambda(route, controller, 1), ComposableHolder.helpLambda, null, false, d0.b_2.b(-2033155175, new NotesHelpContent(route, 1), $composer2), false, null, colorIconSelected, colorIconUnselected, $composer2, ($dirty & 14) | 819465216, 6);
+                    o_2.c(navigationScope, selected, new RegisterRouteLambda(route, controller, 0), ComposableHolder.notesLambda, null, false, d0.b_2.b(2100556464, new NotesHelpContent(route, 0), $composer2), false, null, colorIconSelected, colorIconUnselected, $composer2, ($dirty & 14) | 819465216, 6);
+                    o_2.c(navigationScope, C8.l.a(route, "help"), new RegisterRouteLambda(route, controller, 1), ComposableHolder.helpLambda, null, false, d0.b_2.b(-2033155175, new NotesHelpContent(route, 1), $composer2), false, null, colorIconSelected, colorIconUnselected, $composer2, ($dirty & 14) | 819465216, 6);
                 }
                 return p8.m_2.a;
         }

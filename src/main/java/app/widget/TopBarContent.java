@@ -33,12 +33,12 @@ public final class TopBarContent extends m_2 implements B8.f {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        a0_2 $this$TopAppBar = (a0_2) p1;
+        a0_2 topBarScope = (a0_2) p1;
         q_2 $composer = (q_2) p2;
         int $changed = ((Number) p3).intValue();
         switch (this.variant) {
             case 0:
-                C8.l.f($this$TopAppBar, "$this$TopAppBar");
+                C8.l.f(topBarScope, "$this$TopAppBar");
                 if (($changed & 81) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
@@ -50,7 +50,7 @@ public final class TopBarContent extends m_2 implements B8.f {
                 }
                 return p8.m_2.a;
             default:
-                C8.l.f($this$TopAppBar, "$this$TopAppBar");
+                C8.l.f(topBarScope, "$this$TopAppBar");
                 if (($changed & 81) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
