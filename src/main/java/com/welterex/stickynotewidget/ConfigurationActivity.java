@@ -241,7 +241,6 @@ import widgets.Sliders;
 import windows.DialogOptions;
 
 public final class ConfigurationActivity extends BaseComponentActivity {
-    public static final int defaultCode;
     public final SnapshotValue textColor;
     public final SnapshotValue backgroundColor;
     public final SnapshotValue textSize;
@@ -270,10 +269,6 @@ public final class ConfigurationActivity extends BaseComponentActivity {
     public HomeViewModel homeViewModel;
     public ActivityReceiver broadcastReceiver;
     public AdmobConsentManager admobConsentManager;
-
-    static {
-        defaultCode = 0;
-    }
 
     public ConfigurationActivity() {
         ColorValue initialTextColor = new ColorValue(ColorValue.black);

@@ -13,7 +13,6 @@ import app.ui.PopUpClickListener;
 
 /** Quick editor a widget tap opens for a note that has text. */
 public final class PopUpActivity extends BaseComponentActivity {
-    public static int DEFAULT_RESULT_CODE;
     public int widgetId;
     public NoteWidgetStateNew noteState;
     public EditText noteEditText;
